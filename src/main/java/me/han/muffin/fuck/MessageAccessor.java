@@ -1,0 +1,15 @@
+package me.han.muffin.fuck;
+
+import me.muffin.core.Constants;
+
+public interface MessageAccessor {
+    boolean ready = checkReady();
+    static boolean checkReady() {
+        if (Constants.initCount > 0) {
+            return true;
+        }
+        return true;
+    }
+
+    void setMessage(String message);
+}

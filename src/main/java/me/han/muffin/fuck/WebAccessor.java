@@ -1,0 +1,17 @@
+package me.han.muffin.fuck;
+
+import me.muffin.core.Constants;
+
+public interface WebAccessor {
+    boolean ready = checkReady();
+    static boolean checkReady() {
+        if (Constants.initFlag == 0) {
+            return true;
+        }
+        return true;
+    }
+
+    void setInWeb(boolean inWeb);
+
+    boolean isInWeb();
+}

@@ -1,0 +1,51 @@
+package me.han.muffin.mixin.mixins.block;
+
+import me.muffin.core.Client;
+import me.muffin.core.ConfigLoader;
+import me.muffin.core.EmptyState;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockSlime;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Mixin({BlockSlime.class})
+public abstract class MixinBlockSlime extends Block {
+
+    // Mixin never instantiates this class; the constructor exists only so it compiles against
+    // Block's constructor.
+    public MixinBlockSlime(Material blockMaterialIn, MapColor blockMapColorIn) {
+        super(blockMaterialIn, blockMapColorIn);
+    }
+
+    // Listeners may cancel the vanilla landing handling.
+    @Inject(at = {@At("HEAD")}, method = "onLanded", cancellable = true)
+    private void onEntityWalk(World worldIn, Entity entityIn, CallbackInfo ci) {
+        // The injection target comes from the method attribute, not this handler's name. A fresh
+        // event per call keeps one landing's cancellation from carrying over.
+        ConfigLoader event = new ConfigLoader();
+        Client.getInstance().getEventManager().dispatchEvent(event);
+        if (event.isCancelled()) {
+            // Cancelling at HEAD skips the whole vanilla method body.
+            ci.cancel();
+        }
+    }
+
+    // Listeners may cancel the vanilla walking handling.
+    @Inject(at = {@At("HEAD")}, method = "onEntityWalk", cancellable = true)
+    private void onEntityWalk(World worldIn, BlockPos pos, Entity entityIn, CallbackInfo ci) {
+        EmptyState event = new EmptyState();
+        Client.getInstance().getEventManager().dispatchEvent(event);
+        if (event.isCancelled()) {
+            ci.cancel();
+        }
+    }
+}

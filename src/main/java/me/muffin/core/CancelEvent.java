@@ -1,0 +1,7 @@
+package me.muffin.core;
+
+public class CancelEvent extends ToggleModule {
+    public CancelEvent() {
+        super();
+    }
+}

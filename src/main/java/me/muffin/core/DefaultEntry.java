@@ -1,0 +1,8 @@
+package me.muffin.core;
+
+public class DefaultEntry extends ToggleModule {
+
+	public DefaultEntry() {
+		super();
+	}
+}

@@ -1,0 +1,9 @@
+package me.muffin.core;
+
+/**
+ * Adds no members, so only its type sets it apart from ToggleModule.
+ */
+public class DefaultException extends ToggleModule {
+   
+
+}

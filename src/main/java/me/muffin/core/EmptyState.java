@@ -1,0 +1,9 @@
+package me.muffin.core;
+
+/**
+ * Holds no state of its own and adds nothing to ToggleModule's construction.
+ */
+public class EmptyState extends ToggleModule {
+	public EmptyState() {
+	}
+}

@@ -1,0 +1,8 @@
+package me.muffin.core;
+
+/**
+ * Adds nothing to ToggleModule; it only gives that behaviour a distinct type.
+ */
+public class IdleState2 extends ToggleModule
+{
+}

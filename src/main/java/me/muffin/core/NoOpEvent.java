@@ -1,0 +1,8 @@
+package me.muffin.core;
+
+public class NoOpEvent extends ToggleModule {
+
+    public NoOpEvent() {
+        super();
+    }
+}

@@ -1,0 +1,3 @@
+package me.muffin.core
+
+class Placeholder

@@ -1,0 +1,30 @@
+package me.muffin.core;
+
+import net.minecraft.client.multiplayer.ServerData;
+
+public class ServerEntry3 extends ServerEntry {
+
+    public GuiScreenHolder info;
+    public boolean locked;
+
+    /**
+     * The ServerData goes to the superclass first; info and locked are stored unchecked and have
+     * no setters here.
+     */
+    public ServerEntry3(GuiScreenHolder info, boolean locked, ServerData data) {
+        super(data);
+        this.info = info;
+        this.locked = locked;
+    }
+
+    public GuiScreenHolder getInfo() {
+        GuiScreenHolder value = info;
+        return value;
+    }
+
+    public boolean isLocked() {
+        boolean value = locked;
+        return value;
+    }
+
+}

@@ -1,0 +1,7 @@
+package me.muffin.core;
+
+/**
+ * Declares no fields or methods of its own.
+ */
+public class ThrowHelper {
+}

@@ -1,0 +1,40 @@
+package me.muffin.core;
+
+public class ToggleModule extends ItemHolder {
+    
+    public boolean enabled;
+    
+    public boolean isActive() {
+        return this.enabled;
+    }
+    
+    public ToggleModule() {
+        super();
+    }
+    
+    public ToggleModule(final ServerInfo configuration) {
+        super(configuration);
+    }
+    
+    public ToggleModule(final ServerInfo configuration, final boolean enabled) {
+        super(configuration);
+        this.enabled = enabled;
+    }
+    
+    /**
+     * Sends an empty raw message only while enabled; a disabled module sends nothing.
+     */
+    public void refresh() {
+        if (this.enabled) {
+            NotificationPipeline.sendRawMessage("");
+        }
+    }
+    
+    /**
+     * The flag is stored before refresh runs, because refresh reads it to decide whether to send.
+     */
+    public void setEnabled(final boolean enabled) {
+        this.enabled = enabled;
+        this.refresh();
+    }
+}

@@ -1,0 +1,20 @@
+package me.muffin.core;
+
+/**
+ * Mutable int box; everyone holding the same instance sees setValue changes.
+ */
+public class ValueHolder3 {
+
+    public ValueHolder3(int value) {
+        this.value = value;
+    }
+
+    public int value;
+    public int getValue() {
+        return value;
+    }
+
+    public void setValue(int value) {
+        this.value = value;
+    }
+}

@@ -1,9 +1,11 @@
 package me.muffin.core;
 
-import java.lang.reflect.InvocationTargetException;
-
 /**
- * Checked InvocationTargetException subtype with only the implicit no-argument constructor.
+ * Unchecked failure with only the implicit no-argument constructor; the hooks report and rethrow it.
  */
-public class ReflectionFailure extends InvocationTargetException {
+public class ReflectionFailure extends RuntimeException {
+
+    public void report() {
+        printStackTrace();
+    }
 }

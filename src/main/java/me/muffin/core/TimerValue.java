@@ -41,4 +41,16 @@ public class TimerValue {
     public void reset() {
         time = System.currentTimeMillis();
     }
+
+    public long duration;
+    public Object target;
+
+    /**
+     * Starts timing from now for duration ms; target is kept as given.
+     */
+    public void start(int duration, Object target) {
+        reset();
+        this.duration = duration;
+        this.target = target;
+    }
 }

@@ -7,16 +7,27 @@ public class ToggleModule extends ItemHolder {
     public boolean isActive() {
         return this.enabled;
     }
+
+    /**
+     * An event's cancel flag is the same enabled flag that isActive reads.
+     */
+    public boolean isCancelled() {
+        return this.enabled;
+    }
+
+    public void setCanceled(final boolean canceled) {
+        this.enabled = canceled;
+    }
     
     public ToggleModule() {
         super();
     }
     
-    public ToggleModule(final ServerInfo configuration) {
+    public ToggleModule(final GuiScreenHolder configuration) {
         super(configuration);
     }
     
-    public ToggleModule(final ServerInfo configuration, final boolean enabled) {
+    public ToggleModule(final GuiScreenHolder configuration, final boolean enabled) {
         super(configuration);
         this.enabled = enabled;
     }

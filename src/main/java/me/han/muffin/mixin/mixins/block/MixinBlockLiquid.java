@@ -51,8 +51,8 @@ public class MixinBlockLiquid {
         returnable.setReturnValue(canCollide);
     }
 
-    public static int counter;
+    private static int counter;
 
-    public static boolean assertionsDisabled;
+    private static boolean assertionsDisabled;
 
 }

@@ -20,7 +20,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin({BlockSoulSand.class})
 public abstract class MixinBlockSoulSand extends Block {
-    public static int soulSandState;
+    private static int soulSandState;
     private static boolean assertionsDisabled;
 
     // Runs at the head of the vanilla collision method, so cancelling the callback skips all of

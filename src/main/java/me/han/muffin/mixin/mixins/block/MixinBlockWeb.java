@@ -20,7 +20,7 @@ import team.stiff.pomelo.EventManager;
 @Mixin(value = {BlockWeb.class})
 public class MixinBlockWeb {
     private static boolean assertionsDisabled;
-    public static int webState;
+    private static int webState;
 
     @Inject(at = @At("HEAD"), method = "onEntityCollision", cancellable = true)
     public void onEntityCollidedWithBlock(World worldIn, BlockPos pos, IBlockState state, Entity entityIn, CallbackInfo ci) {

@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(GuiBossOverlay.class)
 public class MixinGuiBossOverlay {
 
-    public static int mode;
+    private static int mode;
 
     @Inject(method = "renderBossHealth", at = @At("HEAD"), cancellable = true)
     private void getPlayerCooldownPeriod(CallbackInfo info) {

@@ -15,6 +15,7 @@ import me.muffin.core.MinecraftHolder;
 import me.muffin.core.TabListSizeEvent;
 import me.muffin.core.TaggedValue;
 
+import net.minecraft.client.gui.GuiPlayerTabOverlay;
 import net.minecraft.client.network.NetworkPlayerInfo;
 import net.minecraft.scoreboard.ScorePlayerTeam;
 import net.minecraft.util.text.ITextComponent;

@@ -31,7 +31,7 @@ public abstract class MixinItemRenderer {
 	// untouched.
 	private static boolean disabled = false;
 	// Some non-zero values make the hooks below loop instead of returning.
-	public static int renderState = 0;
+	private static int renderState = 0;
 
 	// Cancelling the WATER event skips the vanilla water overlay; the cancel is applied before
 	// renderState is read.

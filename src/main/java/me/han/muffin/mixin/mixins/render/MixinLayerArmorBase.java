@@ -23,7 +23,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public abstract class MixinLayerArmorBase {
   // Never assigned here, so it stays false unless set from outside.
   private static boolean assertionsDisabled;
-  public static int stateKey;
+  private static int stateKey;
   
   /**
    * The target method is static, so this handler must be static too.

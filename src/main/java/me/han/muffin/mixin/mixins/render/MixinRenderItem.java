@@ -17,7 +17,7 @@ public abstract class MixinRenderItem
     /**
      * Any value outside 1 to 4 lets the event dispatch.
      */
-    public static int renderState = 0;
+    private static int renderState = 0;
 
     /**
      * Runs before the vanilla body; cancellable lets a listener skip the whole enchantment glint

@@ -21,7 +21,7 @@ public class MixinModelPlayer {
 
     private static boolean disabled;
 
-    public static int rotationLimit;
+    private static int rotationLimit;
 
     /**
      * Injected at RETURN so vanilla angles are already applied, and whatever applyRotation sets is

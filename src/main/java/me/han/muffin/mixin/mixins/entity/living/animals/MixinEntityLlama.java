@@ -14,7 +14,7 @@ import team.stiff.pomelo.EventManager;
 
 @Mixin(EntityLlama.class)
 public class MixinEntityLlama {
-	public static int steerState;
+	private static int steerState;
 
 	@Inject(method = "canBeSteered", at = @At("HEAD"), cancellable = true)
 	public void canBeSteered(CallbackInfoReturnable returnable) {

@@ -23,7 +23,7 @@ import team.stiff.pomelo.EventManager;
 @Mixin (EntityPig.class)
 public class MixinEntityPig {
 
-    public static int state;
+    private static int state;
 
     // Runs before the vanilla body. A cancelled CancelEvent makes the pig report itself as
     // saddled, so the original check is skipped.

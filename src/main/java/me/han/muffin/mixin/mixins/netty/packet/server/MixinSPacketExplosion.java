@@ -1,6 +1,6 @@
 package me.han.muffin.mixin.mixins.netty.packet.server;
 
-import me.han.muffin.fuck.FloatMotionAccessor;
+import me.han.muffin.fuck.MotionAccessor;
 
 import net.minecraft.network.play.server.SPacketExplosion;
 
@@ -8,7 +8,7 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.gen.Accessor;
 
 @Mixin(SPacketExplosion.class)
-public abstract class MixinSPacketExplosion implements FloatMotionAccessor {
+public abstract class MixinSPacketExplosion implements MotionAccessor {
 
     @Override
     @Accessor(value = "motionY")

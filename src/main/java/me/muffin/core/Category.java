@@ -1,0 +1,8 @@
+package me.muffin.core;
+
+public enum Category {
+    COMBAT,
+    GENERAL,
+    MISC,
+    OTHER
+}

@@ -1,0 +1,5 @@
+package me.muffin.core;
+
+public enum Mode {
+    FIRST, SECOND, THIRD, FOURTH, FIFTH
+}

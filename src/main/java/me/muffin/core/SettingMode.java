@@ -1,0 +1,5 @@
+package me.muffin.core;
+
+public enum SettingMode {
+    DEFAULT
+}

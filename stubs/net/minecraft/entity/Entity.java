@@ -1,0 +1,190 @@
+// Stand-in for Minecraft 1.12.2's Entity: only what the mod calls.
+package net.minecraft.entity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+
+import net.minecraft.world.World;
+
+/** Anything that moves in the world: position, rotation, motion and a few state flags. */
+public abstract class Entity {
+    public World world;
+    /** posX. */
+    public double field_70165_t;
+    /** posY. */
+    public double field_70163_u;
+    /** posZ. */
+    public double field_70161_v;
+    public double motionX;
+    public double motionY;
+    public double motionZ;
+    /** rotationYaw, in degrees. */
+    public float field_70177_z;
+    /** rotationPitch, in degrees. */
+    public float field_70125_A;
+    public boolean onGround;
+    public float fallDistance;
+    /** Set by cobwebs; the next move is slowed down and clears it. */
+    public boolean isInWeb;
+    public boolean inWater;
+    /** Whether the entity's head is inside a solid block (suffocating). */
+    public boolean insideOpaqueBlock;
+    private int fire;
+    private boolean sneaking;
+    protected UUID entityUniqueID;
+    private final List<Entity> riddenByEntities = new ArrayList<Entity>();
+    private Entity ridingEntity;
+
+    public Entity(World worldIn) {
+        this.world = worldIn;
+        this.entityUniqueID = UUID.randomUUID();
+    }
+
+    public void setPosition(double x, double y, double z) {
+        this.field_70165_t = x;
+        this.field_70163_u = y;
+        this.field_70161_v = z;
+    }
+
+    public void setRotation(float yaw, float pitch) {
+        this.field_70177_z = yaw;
+        this.field_70125_A = pitch;
+    }
+
+    /** Moves by the given amounts; inside a cobweb the move is cut down and motion stops. */
+    public void move(MoverType type, double x, double y, double z) {
+        if (this.isInWeb) {
+            this.isInWeb = false;
+            x *= 0.25D;
+            y *= 0.05000000074505806D;
+            z *= 0.25D;
+            this.motionX = 0.0D;
+            this.motionY = 0.0D;
+            this.motionZ = 0.0D;
+        }
+        this.field_70165_t += x;
+        this.field_70163_u += y;
+        this.field_70161_v += z;
+    }
+
+    /**
+     * Adds input (strafe to the side, up, forward along the yaw) to the motion; the input is
+     * scaled so its length is at most friction.
+     */
+    public void moveRelative(float strafe, float up, float forward, float friction) {
+        float length = strafe * strafe + up * up + forward * forward;
+        if (length >= 1.0E-4F) {
+            length = (float) Math.sqrt(length);
+            if (length < 1.0F) {
+                length = 1.0F;
+            }
+            length = friction / length;
+            strafe *= length;
+            up *= length;
+            forward *= length;
+            double sin = Math.sin(this.field_70177_z * 0.017453292F);
+            double cos = Math.cos(this.field_70177_z * 0.017453292F);
+            this.motionX += strafe * cos - forward * sin;
+            this.motionY += up;
+            this.motionZ += forward * cos + strafe * sin;
+        }
+    }
+
+    /** Marks the entity as caught in a cobweb. */
+    public void setInWeb() {
+        this.isInWeb = true;
+        this.fallDistance = 0.0F;
+    }
+
+    public boolean isSneaking() {
+        return sneaking;
+    }
+
+    public void setSneaking(boolean sneaking) {
+        this.sneaking = sneaking;
+    }
+
+    public boolean isInWater() {
+        return inWater;
+    }
+
+    public boolean isEntityInsideOpaqueBlock() {
+        return insideOpaqueBlock;
+    }
+
+    public boolean isBurning() {
+        return fire > 0;
+    }
+
+    public void setFire(int seconds) {
+        this.fire = Math.max(this.fire, seconds * 20);
+    }
+
+    public void extinguish() {
+        this.fire = 0;
+    }
+
+    /** getUniqueID. */
+    public UUID func_110124_au() {
+        return entityUniqueID;
+    }
+
+    public UUID getUniqueID() {
+        return func_110124_au();
+    }
+
+    public void setUniqueId(UUID id) {
+        this.entityUniqueID = id;
+    }
+
+    /** getName. */
+    public String func_70005_c_() {
+        return getClass().getSimpleName();
+    }
+
+    public String getName() {
+        return func_70005_c_();
+    }
+
+    /** Rides the other entity, which then carries this one as a passenger. */
+    public boolean startRiding(Entity other) {
+        if (other == this || other == null) {
+            return false;
+        }
+        dismountRidingEntity();
+        this.ridingEntity = other;
+        other.riddenByEntities.add(this);
+        return true;
+    }
+
+    public void dismountRidingEntity() {
+        if (this.ridingEntity != null) {
+            this.ridingEntity.riddenByEntities.remove(this);
+            this.ridingEntity = null;
+        }
+    }
+
+    public Entity getRidingEntity() {
+        return ridingEntity;
+    }
+
+    public List<Entity> getPassengers() {
+        return Collections.unmodifiableList(riddenByEntities);
+    }
+
+    public boolean isBeingRidden() {
+        return !riddenByEntities.isEmpty();
+    }
+
+    /** The passenger that steers: the first one, or null. */
+    public Entity getControllingPassenger() {
+        return riddenByEntities.isEmpty() ? null : riddenByEntities.get(0);
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "['" + func_70005_c_() + "' x=" + field_70165_t + ", y=" + field_70163_u + ", z=" + field_70161_v + "]";
+    }
+}

@@ -40,7 +40,7 @@ public class GuiPlayerTabOverlay {
     }
 
     public void renderPlayerlist(int width, Scoreboard scoreboardIn, ScoreObjective scoreObjectiveIn) {
-        List<NetworkPlayerInfo> list = new ArrayList<NetworkPlayerInfo>(this.players);
+        List<NetworkPlayerInfo> list = this.players;
         // At most 80 players are listed.
         list = list.subList(0, Math.min(list.size(), 80));
         int count = list.size();

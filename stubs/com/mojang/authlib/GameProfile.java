@@ -25,10 +25,6 @@ public class GameProfile {
         return name;
     }
 
-    public boolean isComplete() {
-        return id != null && name != null && !name.isEmpty();
-    }
-
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

@@ -11,15 +11,11 @@ import net.minecraft.world.World;
 
 /** A kind of block. The entity hooks below are the plain defaults that subclasses change. */
 public class Block {
-    protected final Material material;
-    protected final MapColor blockMapColor;
     protected final BlockStateContainer blockState;
     private IBlockState defaultBlockState;
     private String registryName;
 
     public Block(Material material, MapColor mapColor) {
-        this.material = material;
-        this.blockMapColor = mapColor;
         this.blockState = this.createBlockState();
         this.defaultBlockState = this.blockState.getBaseState();
     }
@@ -33,44 +29,14 @@ public class Block {
         return new BlockStateContainer(this);
     }
 
-    public BlockStateContainer getBlockState() {
-        return blockState;
-    }
-
     /** getDefaultState. */
     public final IBlockState func_176223_P() {
         return defaultBlockState;
     }
 
-    public final IBlockState getDefaultState() {
-        return func_176223_P();
-    }
-
-    /** setDefaultState. */
-    protected final void func_180632_j(IBlockState state) {
-        this.defaultBlockState = state;
-    }
-
-    public Material getMaterial() {
-        return material;
-    }
-
-    public MapColor getMapColor() {
-        return blockMapColor;
-    }
-
     public Block setRegistryName(String name) {
         this.registryName = name;
         return this;
-    }
-
-    public String getRegistryName() {
-        return registryName;
-    }
-
-    /** Whether a ray trace may stop on this block. */
-    public boolean canCollideCheck(IBlockState state, boolean hitIfLiquid) {
-        return true;
     }
 
     /** An entity fell onto this block: it stops falling. */
@@ -80,10 +46,6 @@ public class Block {
 
     /** An entity walks on top of this block: nothing happens by default. */
     public void onEntityWalk(World worldIn, BlockPos pos, Entity entityIn) {
-    }
-
-    /** An entity is inside this block's space: nothing happens by default. */
-    public void onEntityCollision(World worldIn, BlockPos pos, IBlockState state, Entity entityIn) {
     }
 
     @Override

@@ -32,7 +32,6 @@ public class BlockLiquid extends Block {
     }
 
     /** Only source blocks can be hit, and only when the ray trace asks for liquids. */
-    @Override
     public boolean canCollideCheck(IBlockState state, boolean hitIfLiquid) {
         return hitIfLiquid && state.func_177229_b(field_176367_b) == 0;
     }

@@ -14,7 +14,6 @@ public class BlockSoulSand extends Block {
         super(Material.SAND, MapColor.BROWN);
     }
 
-    @Override
     public void onEntityCollision(World worldIn, BlockPos pos, IBlockState state, Entity entityIn) {
         entityIn.motionX *= 0.4D;
         entityIn.motionZ *= 0.4D;

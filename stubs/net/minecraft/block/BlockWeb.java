@@ -13,7 +13,6 @@ public class BlockWeb extends Block {
         super(Material.WEB);
     }
 
-    @Override
     public void onEntityCollision(World worldIn, BlockPos pos, IBlockState state, Entity entityIn) {
         entityIn.setInWeb();
     }

@@ -24,7 +24,6 @@ public class Minecraft {
     public PlayerControllerMP playerController;
     private Session session;
     private final Timer timer = new Timer(20.0F);
-    private int rightClickDelayTimer;
 
     private Minecraft() {
         this.session = new Session("Player",
@@ -56,13 +55,5 @@ public class Minecraft {
         if (world != null && player != null && !world.loadedEntityList.contains(player)) {
             world.spawnEntity(player);
         }
-    }
-
-    /** Counts down the delay between repeated right clicks. */
-    public void runTick() {
-        if (this.rightClickDelayTimer > 0) {
-            --this.rightClickDelayTimer;
-        }
-        this.timer.updateTimer();
     }
 }

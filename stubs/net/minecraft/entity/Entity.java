@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
@@ -24,8 +23,6 @@ public abstract class Entity {
     public float field_70177_z;
     /** rotationPitch, in degrees. */
     public float field_70125_A;
-    public boolean onGround;
-    public float fallDistance;
     /** Set by cobwebs; the next move is slowed down and clears it. */
     public boolean isInWeb;
     public boolean inWater;
@@ -35,7 +32,6 @@ public abstract class Entity {
     private boolean sneaking;
     protected UUID entityUniqueID;
     private final List<Entity> riddenByEntities = new ArrayList<Entity>();
-    private Entity ridingEntity;
 
     public Entity(World worldIn) {
         this.world = worldIn;
@@ -46,11 +42,6 @@ public abstract class Entity {
         this.field_70165_t = x;
         this.field_70163_u = y;
         this.field_70161_v = z;
-    }
-
-    public void setRotation(float yaw, float pitch) {
-        this.field_70177_z = yaw;
-        this.field_70125_A = pitch;
     }
 
     /** Moves by the given amounts; inside a cobweb the move is cut down and motion stops. */
@@ -95,15 +86,10 @@ public abstract class Entity {
     /** Marks the entity as caught in a cobweb. */
     public void setInWeb() {
         this.isInWeb = true;
-        this.fallDistance = 0.0F;
     }
 
     public boolean isSneaking() {
         return sneaking;
-    }
-
-    public void setSneaking(boolean sneaking) {
-        this.sneaking = sneaking;
     }
 
     public boolean isInWater() {
@@ -118,21 +104,9 @@ public abstract class Entity {
         return fire > 0;
     }
 
-    public void setFire(int seconds) {
-        this.fire = Math.max(this.fire, seconds * 20);
-    }
-
-    public void extinguish() {
-        this.fire = 0;
-    }
-
     /** getUniqueID. */
     public UUID func_110124_au() {
         return entityUniqueID;
-    }
-
-    public UUID getUniqueID() {
-        return func_110124_au();
     }
 
     public void setUniqueId(UUID id) {
@@ -142,40 +116,6 @@ public abstract class Entity {
     /** getName. */
     public String func_70005_c_() {
         return getClass().getSimpleName();
-    }
-
-    public String getName() {
-        return func_70005_c_();
-    }
-
-    /** Rides the other entity, which then carries this one as a passenger. */
-    public boolean startRiding(Entity other) {
-        if (other == this || other == null) {
-            return false;
-        }
-        dismountRidingEntity();
-        this.ridingEntity = other;
-        other.riddenByEntities.add(this);
-        return true;
-    }
-
-    public void dismountRidingEntity() {
-        if (this.ridingEntity != null) {
-            this.ridingEntity.riddenByEntities.remove(this);
-            this.ridingEntity = null;
-        }
-    }
-
-    public Entity getRidingEntity() {
-        return ridingEntity;
-    }
-
-    public List<Entity> getPassengers() {
-        return Collections.unmodifiableList(riddenByEntities);
-    }
-
-    public boolean isBeingRidden() {
-        return !riddenByEntities.isEmpty();
     }
 
     /** The passenger that steers: the first one, or null. */

@@ -46,10 +46,6 @@ public abstract class EntityLivingBase extends Entity {
         return primaryHand;
     }
 
-    public void setPrimaryHand(EnumHandSide side) {
-        this.primaryHand = side;
-    }
-
     /**
      * One tick of self-propelled movement: the input accelerates the entity along its facing,
      * it moves by its motion, then air friction slows it.

@@ -3,9 +3,5 @@ package net.minecraft.entity;
 
 /** What caused an entity's move. */
 public enum MoverType {
-    SELF,
-    PLAYER,
-    PISTON,
-    SHULKER_BOX,
-    SHULKER
+    SELF
 }

@@ -11,13 +11,8 @@ import net.minecraft.block.material.Material;
 /** The shared block instances. */
 public class Blocks {
     public static final Block AIR = new Block(Material.AIR).setRegistryName("air");
-    public static final Block STONE = new Block(Material.ROCK).setRegistryName("stone");
     public static final BlockLiquid WATER = (BlockLiquid) new BlockLiquid(Material.WATER).setRegistryName("water");
-    public static final BlockLiquid LAVA = (BlockLiquid) new BlockLiquid(Material.LAVA).setRegistryName("lava");
     public static final BlockSlime SLIME_BLOCK = (BlockSlime) new BlockSlime().setRegistryName("slime");
     public static final BlockSoulSand SOUL_SAND = (BlockSoulSand) new BlockSoulSand().setRegistryName("soul_sand");
     public static final BlockWeb WEB = (BlockWeb) new BlockWeb().setRegistryName("web");
-
-    private Blocks() {
-    }
 }

@@ -10,16 +10,10 @@ public enum EntityEquipmentSlot {
     CHEST(Type.ARMOR, 2),
     HEAD(Type.ARMOR, 3);
 
-    private final Type slotType;
     private final int index;
 
     EntityEquipmentSlot(Type slotType, int index) {
-        this.slotType = slotType;
         this.index = index;
-    }
-
-    public Type getSlotType() {
-        return slotType;
     }
 
     /** Index within its type: hands 0-1, armour 0 (feet) to 3 (head). */

@@ -3,9 +3,5 @@ package net.minecraft.item;
 
 /** What using (right-click holding) an item does. */
 public enum EnumAction {
-    NONE,
-    EAT,
-    DRINK,
-    BLOCK,
-    BOW
+    NONE
 }

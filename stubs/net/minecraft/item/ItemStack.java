@@ -33,39 +33,9 @@ public class ItemStack {
         return itemName;
     }
 
-    public String getDisplayName() {
-        return itemName;
-    }
-
     /** The stack size; an empty stack counts 0. */
     public int getCount() {
         return isEmpty() ? 0 : stackSize;
-    }
-
-    /** getCount. */
-    public int func_190916_E() {
-        return getCount();
-    }
-
-    public void setCount(int size) {
-        this.stackSize = size;
-    }
-
-    /** setCount. */
-    public void func_190920_e(int size) {
-        setCount(size);
-    }
-
-    public void grow(int amount) {
-        setCount(stackSize + amount);
-    }
-
-    public void shrink(int amount) {
-        grow(-amount);
-    }
-
-    public int getItemDamage() {
-        return itemDamage;
     }
 
     public void setItemDamage(int damage) {
@@ -84,10 +54,6 @@ public class ItemStack {
     /** getItemUseAction. */
     public EnumAction func_77975_n() {
         return itemUseAction;
-    }
-
-    public void setItemUseAction(EnumAction action) {
-        this.itemUseAction = action;
     }
 
     public ItemStack copy() {

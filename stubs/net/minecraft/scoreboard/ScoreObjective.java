@@ -3,19 +3,4 @@ package net.minecraft.scoreboard;
 
 /** A named scoreboard objective. */
 public class ScoreObjective {
-    private final Scoreboard scoreboard;
-    private final String name;
-
-    public ScoreObjective(Scoreboard scoreboard, String name) {
-        this.scoreboard = scoreboard;
-        this.name = name;
-    }
-
-    public Scoreboard getScoreboard() {
-        return scoreboard;
-    }
-
-    public String getName() {
-        return name;
-    }
 }

@@ -3,35 +3,8 @@ package net.minecraft.scoreboard;
 
 /** A team: its members' names are shown with the team's prefix and suffix. */
 public class ScorePlayerTeam {
-    private final Scoreboard scoreboard;
-    private final String name;
     private String prefix = "";
     private String suffix = "";
-
-    public ScorePlayerTeam(Scoreboard scoreboard, String name) {
-        this.scoreboard = scoreboard;
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public String getPrefix() {
-        return prefix;
-    }
-
-    public void setPrefix(String prefix) {
-        this.prefix = prefix == null ? "" : prefix;
-    }
-
-    public String getSuffix() {
-        return suffix;
-    }
-
-    public void setSuffix(String suffix) {
-        this.suffix = suffix == null ? "" : suffix;
-    }
 
     public String formatString(String input) {
         return prefix + input + suffix;

@@ -2,8 +2,4 @@
 package net.minecraft.util;
 
 public enum BlockRenderLayer {
-    SOLID,
-    CUTOUT_MIPPED,
-    CUTOUT,
-    TRANSLUCENT
 }

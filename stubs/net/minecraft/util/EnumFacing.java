@@ -3,10 +3,8 @@ package net.minecraft.util;
 
 import net.minecraft.util.math.Vec3i;
 
-/** The six block faces with their unit offsets. */
+/** The four side faces of a block with their unit offsets. */
 public enum EnumFacing {
-    DOWN(0, -1, 0),
-    UP(0, 1, 0),
     NORTH(0, 0, -1),
     SOUTH(0, 0, 1),
     WEST(-1, 0, 0),
@@ -20,10 +18,6 @@ public enum EnumFacing {
         this.directionVec = new Vec3i(x, y, z);
     }
 
-    public Vec3i getDirectionVec() {
-        return directionVec;
-    }
-
     public int getXOffset() {
         return directionVec.getX();
     }
@@ -34,20 +28,5 @@ public enum EnumFacing {
 
     public int getZOffset() {
         return directionVec.getZ();
-    }
-
-    public EnumFacing getOpposite() {
-        switch (this) {
-            case DOWN: return UP;
-            case UP: return DOWN;
-            case NORTH: return SOUTH;
-            case SOUTH: return NORTH;
-            case WEST: return EAST;
-            default: return WEST;
-        }
-    }
-
-    public String getName() {
-        return name().toLowerCase();
     }
 }

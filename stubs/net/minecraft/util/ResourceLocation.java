@@ -17,19 +17,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
         }
     }
 
-    public ResourceLocation(String domain, String path) {
-        this.resourceDomain = domain == null || domain.isEmpty() ? "minecraft" : domain.toLowerCase();
-        this.resourcePath = path;
-    }
-
-    public String getResourceDomain() {
-        return resourceDomain;
-    }
-
-    public String getResourcePath() {
-        return resourcePath;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

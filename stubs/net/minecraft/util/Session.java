@@ -19,14 +19,6 @@ public class Session {
         this(profile.getName(), profile.getId());
     }
 
-    public String getUsername() {
-        return username;
-    }
-
-    public UUID getPlayerId() {
-        return playerId;
-    }
-
     /** getProfile. */
     public GameProfile func_148256_e() {
         return new GameProfile(playerId, username);

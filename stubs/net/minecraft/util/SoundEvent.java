@@ -3,18 +3,4 @@ package net.minecraft.util;
 
 /** A named sound. */
 public class SoundEvent {
-    private final ResourceLocation soundName;
-
-    public SoundEvent(ResourceLocation soundName) {
-        this.soundName = soundName;
-    }
-
-    public ResourceLocation getSoundName() {
-        return soundName;
-    }
-
-    @Override
-    public String toString() {
-        return "SoundEvent(" + soundName + ")";
-    }
 }

@@ -12,20 +12,10 @@ public class Timer {
     public float renderPartialTicks;
     /** Ticks (with fraction) that the last update added. */
     public float elapsedPartialTicks;
-    private long lastSyncSysClock;
     private float tickLength;
 
     public Timer(float ticksPerSecond) {
         this.tickLength = 1000.0F / ticksPerSecond;
-        this.lastSyncSysClock = System.currentTimeMillis();
-    }
-
-    /** Advances by the wall-clock time since the previous update. */
-    public void updateTimer() {
-        long now = System.currentTimeMillis();
-        long elapsed = now - lastSyncSysClock;
-        lastSyncSysClock = now;
-        advance(elapsed);
     }
 
     /** Advances by the given number of milliseconds; returns the whole ticks gained. */

@@ -7,16 +7,9 @@ public class MapColor {
     public static final MapColor GRASS = new MapColor(1, 8368696);
     public static final MapColor SAND = new MapColor(2, 16247203);
     public static final MapColor CLOTH = new MapColor(3, 13092807);
-    public static final MapColor TNT = new MapColor(4, 16711680);
-    public static final MapColor STONE = new MapColor(11, 7368816);
     public static final MapColor WATER = new MapColor(12, 4210943);
     public static final MapColor BROWN = new MapColor(26, 6704179);
 
-    public final int colorIndex;
-    public final int colorValue;
-
     public MapColor(int colorIndex, int colorValue) {
-        this.colorIndex = colorIndex;
-        this.colorValue = colorValue;
     }
 }

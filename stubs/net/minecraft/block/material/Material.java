@@ -4,41 +4,18 @@ package net.minecraft.block.material;
 /** What a block is made of: its map colour and whether it is liquid or solid. */
 public class Material {
     public static final Material AIR = new Material(MapColor.AIR, false, false);
-    public static final Material GROUND = new Material(MapColor.BROWN, false, true);
-    public static final Material ROCK = new Material(MapColor.STONE, false, true);
     public static final Material WATER = new Material(MapColor.WATER, true, false);
-    public static final Material LAVA = new Material(MapColor.TNT, true, false);
     public static final Material SAND = new Material(MapColor.SAND, false, true);
     public static final Material CLAY = new Material(MapColor.CLOTH, false, true);
     public static final Material WEB = new Material(MapColor.CLOTH, false, false);
 
     private final MapColor materialMapColor;
-    private final boolean liquid;
-    private final boolean solid;
-
-    public Material(MapColor color) {
-        this(color, false, true);
-    }
 
     public Material(MapColor color, boolean liquid, boolean solid) {
         this.materialMapColor = color;
-        this.liquid = liquid;
-        this.solid = solid;
     }
 
     public MapColor getMaterialMapColor() {
         return materialMapColor;
-    }
-
-    public boolean isLiquid() {
-        return liquid;
-    }
-
-    public boolean isSolid() {
-        return solid;
-    }
-
-    public boolean blocksMovement() {
-        return solid;
     }
 }

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.12.2's BlockStateContainer: only what the mod calls.
 package net.minecraft.block.state;
 
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
@@ -17,14 +15,12 @@ import net.minecraft.block.properties.IProperty;
  */
 public class BlockStateContainer {
     private final Block block;
-    private final List<IProperty<?>> properties;
     private final Map<Map<IProperty<?>, Comparable<?>>, StateImplementation> states =
             new HashMap<Map<IProperty<?>, Comparable<?>>, StateImplementation>();
     private final StateImplementation baseState;
 
     public BlockStateContainer(Block block, IProperty<?>... properties) {
         this.block = block;
-        this.properties = Collections.unmodifiableList(Arrays.asList(properties));
         Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<IProperty<?>, Comparable<?>>();
         for (IProperty<?> property : properties) {
             values.put(property, lowest(property));
@@ -34,14 +30,6 @@ public class BlockStateContainer {
 
     private static <T extends Comparable<T>> T lowest(IProperty<T> property) {
         return Collections.min(property.getAllowedValues());
-    }
-
-    public Block getBlock() {
-        return block;
-    }
-
-    public List<IProperty<?>> getProperties() {
-        return properties;
     }
 
     /** The state with every property at its lowest allowed value. */
@@ -68,10 +56,6 @@ public class BlockStateContainer {
         protected StateImplementation(BlockStateContainer container, Map<IProperty<?>, Comparable<?>> values) {
             this.container = container;
             this.values = values;
-        }
-
-        public Map<IProperty<?>, Comparable<?>> getProperties() {
-            return values;
         }
 
         @Override

@@ -14,16 +14,4 @@ public interface IBlockState {
 
     /** getBlock. */
     Block func_177230_c();
-
-    default <T extends Comparable<T>> T getValue(IProperty<T> property) {
-        return func_177229_b(property);
-    }
-
-    default <T extends Comparable<T>, V extends T> IBlockState withProperty(IProperty<T> property, V value) {
-        return func_177226_a(property, value);
-    }
-
-    default Block getBlock() {
-        return func_177230_c();
-    }
 }

@@ -12,8 +12,4 @@ public class SoundHandler {
     public void playSound(String name) {
         sndManager.playSound(name);
     }
-
-    public void stopSounds() {
-        sndManager.stopAllSounds();
-    }
 }

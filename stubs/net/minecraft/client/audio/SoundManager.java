@@ -6,18 +6,12 @@ import java.util.List;
 
 /** Plays sounds; here it keeps the names of the sounds playing. */
 public class SoundManager {
-    private final SoundHandler sndHandler;
     public final List<String> playingSounds = new ArrayList<String>();
 
     public SoundManager(SoundHandler handler) {
-        this.sndHandler = handler;
     }
 
     public void playSound(String name) {
         playingSounds.add(name);
-    }
-
-    public void stopAllSounds() {
-        playingSounds.clear();
     }
 }

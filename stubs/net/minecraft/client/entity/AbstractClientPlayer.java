@@ -20,14 +20,6 @@ public class AbstractClientPlayer extends EntityPlayer {
         return playerInfo;
     }
 
-    public void setPlayerInfo(NetworkPlayerInfo playerInfo) {
-        this.playerInfo = playerInfo;
-    }
-
-    public boolean hasPlayerInfo() {
-        return playerInfo != null;
-    }
-
     /** The player's own skin: from its player info when known, else "skins/<name>". */
     public ResourceLocation getLocationSkin() {
         NetworkPlayerInfo info = getPlayerInfo();

@@ -8,7 +8,6 @@ import net.minecraft.client.Minecraft;
 
 /** Draws the boss health bars at the top of the screen. */
 public class GuiBossOverlay {
-    private final Minecraft client;
     /** Names of the boss bars currently shown by the server. */
     public final List<String> bossBars = new ArrayList<String>();
     /** Every bar drawn so far, in order. */
@@ -17,7 +16,6 @@ public class GuiBossOverlay {
     public int renderCount;
 
     public GuiBossOverlay(Minecraft clientIn) {
-        this.client = clientIn;
     }
 
     public GuiBossOverlay() {

@@ -15,21 +15,13 @@ import net.minecraft.scoreboard.Scoreboard;
  * renderPlayerlist call drew is kept in the public fields.
  */
 public class GuiPlayerTabOverlay {
-    private final Minecraft mc;
     /** The players known to the client connection, in list order. */
     public List<NetworkPlayerInfo> players = new ArrayList<NetworkPlayerInfo>();
     /** Names drawn by the last renderPlayerlist call, in order. */
     public final List<String> shownNames = new ArrayList<String>();
     public int lastRows;
-    public int lastColumns;
-    public int lastWidth;
 
     public GuiPlayerTabOverlay(Minecraft mcIn) {
-        this.mc = mcIn;
-    }
-
-    public GuiPlayerTabOverlay() {
-        this(null);
     }
 
     /** The name shown for a player: its display name, else its profile name with team prefix/suffix. */
@@ -56,7 +48,5 @@ public class GuiPlayerTabOverlay {
             this.shownNames.add(this.getPlayerName(info));
         }
         this.lastRows = rows;
-        this.lastColumns = columns;
-        this.lastWidth = width;
     }
 }

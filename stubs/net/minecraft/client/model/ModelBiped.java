@@ -21,10 +21,6 @@ public class ModelBiped extends ModelBase {
     public ModelRenderer field_178722_k;
     public boolean isSneak;
 
-    public ModelBiped() {
-        this(0.0F);
-    }
-
     public ModelBiped(float modelSize) {
         field_78116_c = new ModelRenderer(this, "head");
         field_178720_f = new ModelRenderer(this, "headwear");

@@ -15,11 +15,9 @@ public class ModelPlayer extends ModelBiped {
     public ModelRenderer field_178731_d;
     /** bipedBodyWear. */
     public ModelRenderer field_178730_v;
-    private final boolean smallArms;
 
     public ModelPlayer(float modelSize, boolean smallArmsIn) {
         super(modelSize);
-        this.smallArms = smallArmsIn;
         field_178734_a = new ModelRenderer(this, "leftArmwear");
         field_178732_b = new ModelRenderer(this, "rightArmwear");
         field_178733_c = new ModelRenderer(this, "leftLegwear");
@@ -29,10 +27,6 @@ public class ModelPlayer extends ModelBiped {
 
     public ModelPlayer() {
         this(0.0F, false);
-    }
-
-    public boolean hasSmallArms() {
-        return smallArms;
     }
 
     @Override

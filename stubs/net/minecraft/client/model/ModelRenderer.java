@@ -3,7 +3,6 @@ package net.minecraft.client.model;
 
 /** One part of a model, turned by its rotation angles (radians) around its rotation point. */
 public class ModelRenderer {
-    public final String boxName;
     /** rotationPointX. */
     public float field_78800_c;
     /** rotationPointY. */
@@ -16,18 +15,11 @@ public class ModelRenderer {
     public float field_78796_g;
     /** rotateAngleZ. */
     public float field_78808_h;
-    /** showModel. */
-    public boolean field_78806_j = true;
 
     public ModelRenderer(ModelBase model, String boxName) {
-        this.boxName = boxName;
         if (model != null) {
             model.boxList.add(this);
         }
-    }
-
-    public ModelRenderer(ModelBase model) {
-        this(model, null);
     }
 
     /** setRotationPoint. */

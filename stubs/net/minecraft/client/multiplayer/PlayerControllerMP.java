@@ -3,16 +3,9 @@ package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.Minecraft;
 
-/** Sends the local player's actions to the server; here it only tracks the synced hotbar slot. */
+/** Sends the local player's actions to the server. */
 public class PlayerControllerMP {
-    private final Minecraft mc;
-    private float curBlockDamageMP;
-    private int blockHitDelay;
-    /** The hotbar slot the server was last told about. */
-    private int currentPlayerItem;
-
     public PlayerControllerMP(Minecraft mcIn) {
-        this.mc = mcIn;
     }
 
     /** Tells the server about a changed hotbar selection. */
@@ -21,17 +14,5 @@ public class PlayerControllerMP {
     }
 
     private void syncCurrentPlayItem() {
-        if (mc.field_71439_g != null) {
-            this.currentPlayerItem = mc.field_71439_g.inventory.currentItem;
-        }
-    }
-
-    public int getCurrentPlayerItem() {
-        return currentPlayerItem;
-    }
-
-    public void resetBlockRemoving() {
-        this.curBlockDamageMP = 0.0F;
-        this.blockHitDelay = 0;
     }
 }

@@ -29,26 +29,13 @@ public class NetworkPlayerInfo {
         return locationSkin != null ? locationSkin : new ResourceLocation("skins/" + field_178867_a.getName());
     }
 
-    public void setLocationSkin(ResourceLocation skin) {
-        this.locationSkin = skin;
-    }
-
     /** getDisplayName; null when the server set none. */
     public ITextComponent func_178854_k() {
         return displayName;
     }
 
-    /** setDisplayName. */
-    public void func_178859_a(ITextComponent displayNameIn) {
-        this.displayName = displayNameIn;
-    }
-
     /** getPlayerTeam; null when the player is in no team. */
     public ScorePlayerTeam func_178850_i() {
         return playerTeam;
-    }
-
-    public void setPlayerTeam(ScorePlayerTeam team) {
-        this.playerTeam = team;
     }
 }

@@ -45,10 +45,6 @@ public class BufferBuilder {
         vertexCount += vertexData.length / (VERTEX_SIZE / 4);
     }
 
-    public int getVertexCount() {
-        return vertexCount;
-    }
-
     /** Packs r, g, b, a (0-255) into the int that holds those bytes in memory order. */
     public static int packColor(int red, int green, int blue, int alpha) {
         return ByteOrder.nativeOrder() == ByteOrder.LITTLE_ENDIAN
@@ -59,10 +55,6 @@ public class BufferBuilder {
     /** The int at the given index of the raw buffer. */
     public int getRawInt(int index) {
         return field_178999_b.get(index);
-    }
-
-    public ByteBuffer getByteBuffer() {
-        return byteBuffer;
     }
 
     /** noColor: from now on colours are written as -1 (white). */

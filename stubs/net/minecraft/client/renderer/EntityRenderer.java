@@ -8,17 +8,10 @@ import net.minecraft.client.Minecraft;
 
 /** Renders the world from the camera; the camera steps are recorded in calls. */
 public class EntityRenderer {
-    private final Minecraft mc;
     /** Each camera step taken, e.g. "setupCameraTransform:0.5:2" then "orientCamera:0.5". */
     public final List<String> calls = new ArrayList<String>();
 
     public EntityRenderer(Minecraft mcIn) {
-        this.mc = mcIn;
-    }
-
-    /** Renders one frame of the world. */
-    public void renderWorld(float partialTicks, long finishTimeNano) {
-        setupCameraTransform(partialTicks, 2);
     }
 
     /** Sets up projection and view for a render pass, then places the camera. */

@@ -10,21 +10,9 @@ public class DefaultPlayerSkin {
     private static final ResourceLocation TEXTURE_STEVE = new ResourceLocation("textures/entity/steve.png");
     private static final ResourceLocation TEXTURE_ALEX = new ResourceLocation("textures/entity/alex.png");
 
-    private DefaultPlayerSkin() {
-    }
-
-    /** getDefaultSkinLegacy. */
-    public static ResourceLocation func_177335_a() {
-        return TEXTURE_STEVE;
-    }
-
     /** getDefaultSkin: Alex for UUIDs with an odd hash, Steve otherwise (and for null). */
     public static ResourceLocation func_177334_a(UUID playerUUID) {
         return isSlimSkin(playerUUID) ? TEXTURE_ALEX : TEXTURE_STEVE;
-    }
-
-    public static ResourceLocation getDefaultSkin(UUID playerUUID) {
-        return func_177334_a(playerUUID);
     }
 
     private static boolean isSlimSkin(UUID playerUUID) {

@@ -6,8 +6,6 @@ import net.minecraft.world.World;
 
 /** An end crystal. */
 public class EntityEnderCrystal extends Entity {
-    public int innerRotation;
-
     public EntityEnderCrystal(World worldIn, double x, double y, double z) {
         super(worldIn);
         setPosition(x, y, z);

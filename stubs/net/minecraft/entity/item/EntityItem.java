@@ -18,8 +18,4 @@ public class EntityItem extends Entity {
     public ItemStack getItem() {
         return item;
     }
-
-    public void setItem(ItemStack stack) {
-        this.item = stack;
-    }
 }

@@ -16,10 +16,6 @@ public class AbstractHorse extends EntityLivingBase {
         return saddled;
     }
 
-    public void setHorseSaddled(boolean saddled) {
-        this.saddled = saddled;
-    }
-
     /** A horse goes where its (living) rider steers it. */
     public boolean canBeSteered() {
         return getControllingPassenger() instanceof EntityLivingBase;

@@ -18,10 +18,6 @@ public class EntityPig extends EntityLivingBase {
         return saddled;
     }
 
-    public void setSaddled(boolean saddled) {
-        this.saddled = saddled;
-    }
-
     public boolean canBeSteered() {
         return getSaddled() && getControllingPassenger() instanceof EntityPlayer;
     }

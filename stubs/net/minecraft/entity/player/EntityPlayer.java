@@ -15,7 +15,6 @@ import net.minecraft.world.World;
 public abstract class EntityPlayer extends EntityLivingBase {
     public InventoryPlayer inventory;
     private final GameProfile gameProfile;
-    private float speedInAir = 0.02F;
 
     public EntityPlayer(World worldIn, GameProfile gameProfileIn) {
         super(worldIn);
@@ -36,10 +35,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
     /** getGameProfile. */
     public GameProfile func_146103_bH() {
         return gameProfile;
-    }
-
-    public GameProfile getGameProfile() {
-        return func_146103_bH();
     }
 
     @Override

@@ -13,10 +13,8 @@ public class InventoryPlayer {
     public final List<ItemStack> offHandInventory = filled(1);
     /** The selected hotbar slot, 0 to 8. */
     public int currentItem;
-    public EntityPlayer player;
 
     public InventoryPlayer(EntityPlayer player) {
-        this.player = player;
     }
 
     private static List<ItemStack> filled(int size) {

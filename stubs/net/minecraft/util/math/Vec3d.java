@@ -15,20 +15,12 @@ public class Vec3d {
         this.z = z == -0.0D ? 0.0D : z;
     }
 
-    public Vec3d(Vec3i v) {
-        this(v.getX(), v.getY(), v.getZ());
-    }
-
     public Vec3d add(Vec3d v) {
         return add(v.x, v.y, v.z);
     }
 
     public Vec3d add(double dx, double dy, double dz) {
         return new Vec3d(x + dx, y + dy, z + dz);
-    }
-
-    public Vec3d subtract(Vec3d v) {
-        return add(-v.x, -v.y, -v.z);
     }
 
     public Vec3d scale(double factor) {
@@ -43,10 +35,6 @@ public class Vec3d {
     public Vec3d normalize() {
         double len = length();
         return len < 1.0E-4D ? ZERO : new Vec3d(x / len, y / len, z / len);
-    }
-
-    public double distanceTo(Vec3d v) {
-        return subtract(v).length();
     }
 
     @Override

@@ -3,8 +3,6 @@ package net.minecraft.util.math;
 
 /** An immutable integer x, y, z triple. */
 public class Vec3i implements Comparable<Vec3i> {
-    public static final Vec3i NULL_VECTOR = new Vec3i(0, 0, 0);
-
     private final int x;
     private final int y;
     private final int z;
@@ -13,10 +11,6 @@ public class Vec3i implements Comparable<Vec3i> {
         this.x = x;
         this.y = y;
         this.z = z;
-    }
-
-    public Vec3i(double x, double y, double z) {
-        this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
     }
 
     public int getX() {
@@ -29,17 +23,6 @@ public class Vec3i implements Comparable<Vec3i> {
 
     public int getZ() {
         return z;
-    }
-
-    public double distanceSq(double toX, double toY, double toZ) {
-        double dx = x - toX;
-        double dy = y - toY;
-        double dz = z - toZ;
-        return dx * dx + dy * dy + dz * dz;
-    }
-
-    public double distanceSq(Vec3i to) {
-        return distanceSq(to.getX(), to.getY(), to.getZ());
     }
 
     @Override

@@ -5,7 +5,4 @@ package net.minecraft.util.text;
 public interface ITextComponent {
     /** getFormattedText: the text with its formatting codes. */
     String func_150254_d();
-
-    /** getUnformattedText: the plain text. */
-    String func_150260_c();
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2's SetVisibility: only what the mod calls.
 package net.minecraft.client.renderer.chunk;
 
-import net.minecraft.util.EnumFacing;
-
 /** Which faces of a chunk section can be seen through from which others. */
 public class SetVisibility {
     private boolean allVisible;
@@ -12,10 +10,6 @@ public class SetVisibility {
     }
 
     public boolean isAllVisible() {
-        return allVisible;
-    }
-
-    public boolean isVisible(EnumFacing from, EnumFacing to) {
         return allVisible;
     }
 

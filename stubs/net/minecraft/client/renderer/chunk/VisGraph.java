@@ -28,10 +28,6 @@ public class VisGraph {
         return bitSet.get(getIndex(pos));
     }
 
-    public int getOpaqueCount() {
-        return 4096 - empty;
-    }
-
     /** Everything is visible through the section unless every block in it is opaque. */
     public SetVisibility computeVisibility() {
         SetVisibility visibility = new SetVisibility();

@@ -5,14 +5,7 @@ import net.minecraft.entity.Entity;
 
 /** Draws one kind of entity. */
 public class Render<T extends Entity> {
-    protected final RenderManager renderManager;
-
     protected Render(RenderManager renderManager) {
-        this.renderManager = renderManager;
-    }
-
-    public RenderManager getRenderManager() {
-        return renderManager;
     }
 
     /** Draws the entity at x, y, z relative to the camera; nothing by default. */

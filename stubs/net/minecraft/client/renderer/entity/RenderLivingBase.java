@@ -18,14 +18,6 @@ public class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
         this.mainModel = modelIn;
     }
 
-    public ModelBase getMainModel() {
-        return mainModel;
-    }
-
-    public boolean addLayer(LayerRenderer<? super T> layer) {
-        return layerRenderers.add(layer);
-    }
-
     @Override
     public void doRender(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
         float limbSwing = 0.0F;

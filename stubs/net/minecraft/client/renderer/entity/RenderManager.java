@@ -6,9 +6,6 @@ public class RenderManager {
     private double renderPosX;
     private double renderPosY;
     private double renderPosZ;
-    public double viewerPosX;
-    public double viewerPosY;
-    public double viewerPosZ;
 
     public RenderManager() {
     }
@@ -18,11 +15,5 @@ public class RenderManager {
         this.renderPosX = x;
         this.renderPosY = y;
         this.renderPosZ = z;
-    }
-
-    public void setViewerPosition(double x, double y, double z) {
-        this.viewerPosX = x;
-        this.viewerPosY = y;
-        this.viewerPosZ = z;
     }
 }

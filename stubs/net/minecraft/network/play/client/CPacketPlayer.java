@@ -1,17 +1,13 @@
 // Stand-in for Minecraft 1.12.2's CPacketPlayer: only what the mod calls.
 package net.minecraft.network.play.client;
 
-import java.io.IOException;
-
-import net.minecraft.network.INetHandler;
 import net.minecraft.network.Packet;
-import net.minecraft.network.PacketBuffer;
 
 /**
- * The client's movement report. The base packet carries only the on-ground flag; Position,
- * Rotation and PositionRotation also carry position and/or rotation.
+ * The client's movement report. The base packet carries only the on-ground flag;
+ * PositionRotation also carries position and rotation.
  */
-public class CPacketPlayer implements Packet<INetHandler> {
+public class CPacketPlayer implements Packet {
     protected double x;
     protected double y;
     protected double z;
@@ -23,10 +19,6 @@ public class CPacketPlayer implements Packet<INetHandler> {
     protected boolean rotating;
 
     public CPacketPlayer() {
-    }
-
-    public CPacketPlayer(boolean onGroundIn) {
-        this.field_149474_g = onGroundIn;
     }
 
     /** getX: the x position, or the default when this packet carries no position. */
@@ -59,79 +51,7 @@ public class CPacketPlayer implements Packet<INetHandler> {
         return field_149474_g;
     }
 
-    @Override
-    public void readPacketData(PacketBuffer buf) throws IOException {
-        this.field_149474_g = buf.readUnsignedByte() != 0;
-    }
-
-    @Override
-    public void writePacketData(PacketBuffer buf) throws IOException {
-        buf.writeByte(this.field_149474_g ? 1 : 0);
-    }
-
-    public static class Position extends CPacketPlayer {
-        public Position() {
-            this.moving = true;
-        }
-
-        public Position(double xIn, double yIn, double zIn, boolean onGroundIn) {
-            this.x = xIn;
-            this.y = yIn;
-            this.z = zIn;
-            this.field_149474_g = onGroundIn;
-            this.moving = true;
-        }
-
-        @Override
-        public void readPacketData(PacketBuffer buf) throws IOException {
-            this.x = buf.readDouble();
-            this.y = buf.readDouble();
-            this.z = buf.readDouble();
-            super.readPacketData(buf);
-        }
-
-        @Override
-        public void writePacketData(PacketBuffer buf) throws IOException {
-            buf.writeDouble(this.x);
-            buf.writeDouble(this.y);
-            buf.writeDouble(this.z);
-            super.writePacketData(buf);
-        }
-    }
-
-    public static class Rotation extends CPacketPlayer {
-        public Rotation() {
-            this.rotating = true;
-        }
-
-        public Rotation(float yawIn, float pitchIn, boolean onGroundIn) {
-            this.yaw = yawIn;
-            this.pitch = pitchIn;
-            this.field_149474_g = onGroundIn;
-            this.rotating = true;
-        }
-
-        @Override
-        public void readPacketData(PacketBuffer buf) throws IOException {
-            this.yaw = buf.readFloat();
-            this.pitch = buf.readFloat();
-            super.readPacketData(buf);
-        }
-
-        @Override
-        public void writePacketData(PacketBuffer buf) throws IOException {
-            buf.writeFloat(this.yaw);
-            buf.writeFloat(this.pitch);
-            super.writePacketData(buf);
-        }
-    }
-
     public static class PositionRotation extends CPacketPlayer {
-        public PositionRotation() {
-            this.moving = true;
-            this.rotating = true;
-        }
-
         public PositionRotation(double xIn, double yIn, double zIn, float yawIn, float pitchIn, boolean onGroundIn) {
             this.x = xIn;
             this.y = yIn;
@@ -141,26 +61,6 @@ public class CPacketPlayer implements Packet<INetHandler> {
             this.field_149474_g = onGroundIn;
             this.moving = true;
             this.rotating = true;
-        }
-
-        @Override
-        public void readPacketData(PacketBuffer buf) throws IOException {
-            this.x = buf.readDouble();
-            this.y = buf.readDouble();
-            this.z = buf.readDouble();
-            this.yaw = buf.readFloat();
-            this.pitch = buf.readFloat();
-            super.readPacketData(buf);
-        }
-
-        @Override
-        public void writePacketData(PacketBuffer buf) throws IOException {
-            buf.writeDouble(this.x);
-            buf.writeDouble(this.y);
-            buf.writeDouble(this.z);
-            buf.writeFloat(this.yaw);
-            buf.writeFloat(this.pitch);
-            super.writePacketData(buf);
         }
     }
 }

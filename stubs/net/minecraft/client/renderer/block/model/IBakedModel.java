@@ -3,7 +3,4 @@ package net.minecraft.client.renderer.block.model;
 
 /** A model ready for drawing. */
 public interface IBakedModel {
-    default boolean isGui3d() {
-        return false;
-    }
 }

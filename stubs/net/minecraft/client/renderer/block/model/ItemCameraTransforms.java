@@ -4,14 +4,7 @@ package net.minecraft.client.renderer.block.model;
 /** How an item model is placed for each way it can be shown. */
 public class ItemCameraTransforms {
     public enum TransformType {
-        NONE,
-        THIRD_PERSON_LEFT_HAND,
-        THIRD_PERSON_RIGHT_HAND,
         FIRST_PERSON_LEFT_HAND,
-        FIRST_PERSON_RIGHT_HAND,
-        HEAD,
-        GUI,
-        GROUND,
-        FIXED
+        FIRST_PERSON_RIGHT_HAND
     }
 }

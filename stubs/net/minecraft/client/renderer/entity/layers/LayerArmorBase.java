@@ -37,11 +37,6 @@ public class LayerArmorBase implements LayerRenderer<EntityLivingBase> {
         renderArmorLayer(entity, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, headPitch, scale, EntityEquipmentSlot.HEAD);
     }
 
-    @Override
-    public boolean shouldCombineTextures() {
-        return false;
-    }
-
     /** Draws the piece worn in that slot, if any. */
     private void renderArmorLayer(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks,
                                   float ageInTicks, float netHeadYaw, float headPitch, float scale, EntityEquipmentSlot slot) {

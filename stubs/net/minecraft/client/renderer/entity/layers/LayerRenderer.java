@@ -7,6 +7,4 @@ import net.minecraft.entity.EntityLivingBase;
 public interface LayerRenderer<E extends EntityLivingBase> {
     void doRenderLayer(E entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks,
                        float ageInTicks, float netHeadYaw, float headPitch, float scale);
-
-    boolean shouldCombineTextures();
 }

@@ -237,6 +237,7 @@ public class Start {
                 chat.getMessage() + ", " + ((PacketDataAccessor) (Object) payload).getData().equals(payload.getBufferData())
                         + ", " + move.func_149465_i() + ", " + ((WindowIdAccessor) (Object) close).getWindowId() + ", "
                         + velocity.getMotionY() + ", " + explosion.getMotionY() + ", " + look.getYaw());
+        print("raw lines in Self's chat, one for each module switched on", self.chatLines.size());
     }
 
     static void switchOn(Client client, Class<? extends Module> type) {

@@ -106,7 +106,10 @@ public class Dispatch {
     public static void dispatchChat(SettingsModule3 r, int key, SRPBuilder event) {
     }
 
+    /**
+     * SettingsModule3's display name: its name, as every module shows by default.
+     */
     public static String dispatchName(SettingsModule3 r, int key) {
-        return "";
+        return r.name;
     }
 }

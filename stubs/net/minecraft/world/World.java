@@ -25,6 +25,12 @@ public class World {
         return state != null ? state : Blocks.AIR.func_176223_P();
     }
 
+    /** setBlockState. */
+    public boolean func_175656_a(BlockPos pos, IBlockState state) {
+        blockStates.put(new BlockPos(pos), state);
+        return true;
+    }
+
     public boolean spawnEntity(Entity entity) {
         entity.world = this;
         return loadedEntityList.add(entity);

@@ -21,10 +21,11 @@ public class Dispatcher {
     }
 
     /**
-     * getPitch reads pitch; getHeight has no field and gets 0.
+     * getPitch and getHeight share this method; the key says which field is read: pitch, or for
+     * getHeight width, the one float the constructor stores that has no getter of its own.
      */
     public static float dispatchFloat(EntityModelState r, int key) {
-        return key == ((int) -1254074714L ^ 0xcecf043d) ? r.pitch : 0F;
+        return key == ((int) -1254074714L ^ 0xcecf043d) ? r.pitch : r.width;
     }
 
     public static float dispatchRoll(EntityModelState r, int key) {

@@ -24,7 +24,7 @@ public class TrackedBlockPos extends Vec3i {
    public TrackedBlockPos(int x, int y, int z, BlockPos blockPos, Listener2 listener, boolean active) {
       super(x, y, z);
       this.blockPos = blockPos;
-      this.active = true;
+      this.active = active;
       this.setListener(listener);
    }
 

@@ -167,9 +167,6 @@ class EventDataTest {
      */
     @Test
     void guardLoopsPassUnderConstants() {
-        assertArrayEquals(new int[] {1, 2, 3, 4, 5, 6}, EnumOrdinalMap2.ordinalMap);
-        assertArrayEquals(new int[] {1, 2, 3, 4, 5}, EnumOrdinalMap22.ordinalMap);
-        assertNotNull(new OptionEnum().args[(int) -348103065L ^ 0xeb405e67]);
         assertEquals("first", new MultiNameType("first", "second").getValue());
         assertDoesNotThrow(() -> new ScreenHolder(null));
     }

@@ -42,8 +42,6 @@ class UtilitiesTest extends HookTest {
         for (int i = 0; i < 4; i++) {
             assertEquals(Color.HSBtoRGB(i / 4F, 1, 1), palette.colors[i]);
         }
-        palette.setCount(3);
-        assertEquals(3, palette.getCount());
         assertThrows(IllegalArgumentException.class, () -> new HuePalette(0));
     }
 

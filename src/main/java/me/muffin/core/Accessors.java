@@ -4,7 +4,8 @@ import net.minecraft.util.BlockRenderLayer;
 
 /**
  * Members read and written for RenderLayerEntry and TextStyle, each called with its receiver and
- * a key. setTitle and setRgb have no field and no body in the first commit, so they do nothing.
+ * a key. setTitle writes the secondary colour, which has no other writer; setRgb writes the
+ * three int members in their declared order.
  */
 public class Accessors {
     public static double renderLayerEntryGetDistance(RenderLayerEntry r, int key) {
@@ -44,8 +45,12 @@ public class Accessors {
     }
 
     public static void textStyleSetTitle(TextStyle r, int key, String title) {
+        r.secondaryColor = title;
     }
 
     public static void textStyleSetRgb(TextStyle r, int key, int red, int green, int blue) {
+        r.primaryIndex = red;
+        r.secondaryIndex = green;
+        r.width = blue;
     }
 }

@@ -68,10 +68,10 @@ class GuiHooksTest extends HookTest {
     }
 
     @Test
-    void tabListGrowsToThirtyRowsAndIsCutAtTheEventsSize() {
+    void tabListIsNeverCappedGrowsToThirtyRowsAndIsCutAtTheEventsSize() {
         players(100);
         tab.renderPlayerlist(200, null, null);
-        assertEquals(80, tab.shownNames.size());
+        assertEquals(100, tab.shownNames.size());
         assertEquals(20, tab.lastRows);
         enable(ExtraTabModule.class);
         tab.renderPlayerlist(200, null, null);
@@ -125,7 +125,13 @@ class GuiHooksTest extends HookTest {
         assertEquals("Friend", tab.getPlayerName(friend));
         enable(ExtraTabModule.class);
         Client.getInstance().getNameFilter().add("Friend");
-        assertEquals(Client.getInstance().textStyle.getSecondaryColor() + "Friend", tab.getPlayerName(friend));
+        assertEquals(ChatFormatting.DARK_GRAY + "Friend", tab.getPlayerName(friend));
+        Client.getInstance().textStyle.setTitle("\u00a7d");
+        try {
+            assertEquals("\u00a7dFriend", tab.getPlayerName(friend));
+        } finally {
+            Client.getInstance().textStyle.setTitle(ChatFormatting.DARK_GRAY.toString());
+        }
         assertEquals(ChatFormatting.WHITE + "Stranger", tab.getPlayerName(stranger));
         assertEquals(ChatFormatting.DARK_AQUA + "Self", tab.getPlayerName(mine));
         Client.getInstance().getNameFilter().add("self");

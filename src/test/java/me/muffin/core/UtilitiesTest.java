@@ -76,13 +76,11 @@ class UtilitiesTest extends HookTest {
     }
 
     @Test
-    void widgetTakesLayerIndexAndWidthFromTheClientsTextStyle() {
+    void widgetTakesLayerIndexAndWidthFromTheRgbSetOnTheClientsTextStyle() {
         TextStyle style = Client.getInstance().textStyle;
         assertEquals("\u00a77", style.getPrimaryColor());
         assertEquals("\u00a78", style.getSecondaryColor());
-        style.primaryIndex = 1;
-        style.secondaryIndex = 2;
-        style.width = 30;
+        style.setRgb(1, 2, 30);
         try {
             Widget widget = new Widget("w");
             assertArrayEquals(new int[] {1, 2, 30}, new int[] {widget.layer, widget.index, widget.width});
@@ -92,7 +90,7 @@ class UtilitiesTest extends HookTest {
             assertFalse(widget.contains(5, 10));
             assertFalse(widget.contains(30, 5));
         } finally {
-            style.primaryIndex = style.secondaryIndex = style.width = 255;
+            style.setRgb(255, 255, 255);
         }
     }
 

@@ -43,11 +43,8 @@ public class MixinGuiPlayerTabOverlay {
             )
     )
     public int noMin(int in1, int in2) {
-        // While the module is on, returning the first argument means the first Math.min call in
-        // renderPlayerlist no longer caps that value, so the count comes from the player list alone.
-        if (!Client.getInstance().getContainer().isEnabled(ExtraTabModule.class)) {
-            return Math.min(in1, in2);
-        }
+        // Returning the first argument means the first Math.min call in renderPlayerlist no longer
+        // caps that value, so the count comes from the player list alone.
         return in1;
     }
 

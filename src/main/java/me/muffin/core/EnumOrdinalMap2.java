@@ -55,10 +55,10 @@ public class EnumOrdinalMap2 {
         while (true) {
             if (i3 != 0) {
                 switch (i2 ^ ((int) -1861808116L ^ 0x9b21c148)) {
-                    case -299007561:
+                    case 573984799:
                         i3 = 0;
                         continue;
-                    case 573984799:
+                    case -299007561:
                         throw null;
                     default:
                         break;
@@ -87,9 +87,9 @@ public class EnumOrdinalMap2 {
         while (true) {
             if (i5 != 0) {
                 switch (i4 ^ ((int) 590398678L ^ 0x99cc84b)) {
-                    case -772985029:
-                        throw null;
                     case -1629547800:
+                        throw null;
+                    case -772985029:
                         i5 = 0;
                         continue;
                     default:
@@ -116,10 +116,10 @@ public class EnumOrdinalMap2 {
         while (true) {
             if (i7 != 0) {
                 switch (i6 ^ ((int) 107940252L ^ 0x8cd88672)) {
-                    case 1026377119:
+                    case 1448939354:
                         i7 = 0;
                         continue;
-                    case 1448939354:
+                    case 1026377119:
                         throw null;
                     default:
                         break;

@@ -76,9 +76,9 @@ public class EnumOrdinalMap22 {
             while (true) {
                 if (i1 != 0) {
                     switch (i ^ ((int) -953990796L ^ 0x576f4146)) {
-                        case 1766559877:
-                            throw null;
                         case 1994540473:
+                            throw null;
+                        case 1766559877:
                             i1 = 0;
                             continue;
                         default:

@@ -24,9 +24,9 @@ public class MultiNameType extends TaggedValue {
         while (true) {
             if (i1 != 0) {
                 switch (i ^ ((int) -981405799L ^ 0x8a9d0a1)) {
-                    case -727910195:
-                        throw null;
                     case -1871755688:
+                        throw null;
+                    case -727910195:
                         i1 = 0;
                         continue;
                     default:

@@ -81,10 +81,10 @@ public class ScreenHolder {
         while (true) {
             if (i3 != 0) {
                 switch (i2 ^ ((int) 1640446805L ^ 0xdefa40c3)) {
-                    case 796128912:
+                    case -234335932:
                         i3 = 0;
                         continue;
-                    case -234335932:
+                    case 796128912:
                         throw null;
                     default:
                         break;
@@ -120,8 +120,7 @@ public class ScreenHolder {
             i5 = 1;
         }
 
-        // Assigned only after all three guards pass. Unlike setScreen, construction can end in
-        // NullPointerException.
+        // Assigned only after all three guards pass.
         this.screen = screen;
     }
 

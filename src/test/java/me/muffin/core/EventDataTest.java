@@ -5,6 +5,11 @@ import static me.muffin.core.GuiScreenHolder.current;
 import static me.muffin.core.GuiScreenHolder.main;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.net.URL;
+import java.net.URLClassLoader;
+
+import net.minecraft.client.gui.GuiMainMenu;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.culling.ICamera;
 import net.minecraft.entity.Entity;
@@ -169,5 +174,34 @@ class EventDataTest {
     void guardLoopsPassUnderConstants() {
         assertEquals("first", new MultiNameType("first", "second").getValue());
         assertDoesNotThrow(() -> new ScreenHolder(null));
+    }
+
+    /** With each flag as its name says, the guards pass too, and the maps fill as under Constants. */
+    @Test
+    void guardLoopsPassWithTheFlagsAsNamed() throws Exception {
+        Constants.positiveFlag = 1;
+        Constants.zeroFlag = 0;
+        Constants.negativeFlag = -1;
+        try {
+            GuiScreen screen = new GuiMainMenu();
+            assertSame(screen, new ScreenHolder(screen).getScreen());
+            assertEquals("first", new MultiNameType("first").getValue());
+            // The maps fill once per loader: a fresh one runs their initializers under these flags.
+            URL classes = Constants.class.getProtectionDomain().getCodeSource().getLocation();
+            ClassLoader fresh = new URLClassLoader(new URL[] {classes}, null);
+            Class<?> constants = fresh.loadClass(Constants.class.getName());
+            for (String flag : asList("positiveFlag", "zeroFlag", "negativeFlag")) {
+                constants.getField(flag).set(null, Constants.class.getField(flag).get(null));
+            }
+            for (Class<?> map : asList(EnumOrdinalMap2.class, EnumOrdinalMap22.class)) {
+                Class<?> loaded = Class.forName(map.getName(), true, fresh);
+                assertArrayEquals((int[]) map.getField("ordinalMap").get(null),
+                        (int[]) loaded.getField("ordinalMap").get(null));
+            }
+        } finally {
+            Constants.positiveFlag = 0;
+            Constants.zeroFlag = 1;
+            Constants.negativeFlag = 0;
+        }
     }
 }

@@ -4,8 +4,8 @@ import net.minecraft.util.math.BlockPos;
 
 /**
  * Bodies moved out of their classes, each called with its receiver and a key; where one method
- * serves two callers, the key tells them apart. Where the first commit kept no body and the
- * receiver no field for it, the method does nothing.
+ * serves two callers, the key tells them apart. Where the receiver has no field
+ * for a body, the method does nothing.
  */
 public class Accessor2 {
     public static void invokeSetCount(HuePalette r, int key, int count) {

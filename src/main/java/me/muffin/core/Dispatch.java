@@ -11,9 +11,8 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 
 /**
- * Bodies moved out of their classes, each called with its receiver and a key. Where the first
- * commit kept no body and the receiver no field for it, the method does nothing or returns the
- * type's empty value.
+ * Bodies moved out of their classes, each called with its receiver and a key. Where the receiver has
+ * no field for a body, the method does nothing or returns the type's empty value.
  */
 public class Dispatch {
     public static BlockPos readPos(BlockFaceEvent r, int key) {

@@ -4,8 +4,8 @@ import net.minecraft.entity.Entity;
 
 /**
  * Bodies moved out of their classes, each called with its receiver and a key; where one method
- * serves two callers, the key tells them apart. Where the first commit kept no body and the
- * receiver no field for it, the method does nothing or returns the type's empty value.
+ * serves two callers, the key tells them apart. Where the receiver has no field
+ * for a body, the method does nothing or returns the type's empty value.
  */
 public class Dispatcher {
     public static GuiScreenHolder dispatchItem(EntityModelState r, int key) {

@@ -1,8 +1,8 @@
 package me.muffin.core;
 
 public class Flusher {
-   // The body runs in Accessor2, picked by the key argument
+   // The body runs in Accessors, picked by the key argument
    public static void flush() {
-      Accessor2.invokeClear(null, (int) 2122521895L ^ 0x5e9dcb96);
+      Accessors.invokeClear(null, (int) 2122521895L ^ 0x5e9dcb96);
    }
 }

@@ -6,21 +6,21 @@ public class HuePalette {
    public int[] colors;
    public int count;
 
-   // The body runs in Accessor2, picked by the key argument
+   // The body runs in Accessors, picked by the key argument
    public void setCount(int count) {
-      Accessor2.invokeSetCount(this, (int) -1684093996L ^ 0x9c931014, count);
+      Accessors.invokeSetCount(this, (int) -1684093996L ^ 0x9c931014, count);
    }
 
    public int getCount() {
-      return Accessor2.invokeGetCount(this, (int) -1937917037L ^ 0xb5c7fdae);
+      return Accessors.invokeGetCount(this, (int) -1937917037L ^ 0xb5c7fdae);
    }
 
    public int getSize() {
-      return Accessor2.invokeGetSize(this, (int) -1788977457L ^ 0xdc3f2066);
+      return Accessors.invokeGetSize(this, (int) -1788977457L ^ 0xdc3f2066);
    }
 
    public void clear() {
-      Accessor2.invokeClear(this, (int) 1974583251L ^ 0x55af697d);
+      Accessors.invokeClear(this, (int) 1974583251L ^ 0x55af697d);
    }
 
    public HuePalette(int size) {
@@ -43,14 +43,14 @@ public class HuePalette {
    }
 
    public void update() {
-      Accessor2.invokeUpdate(this, (int) 1568605927L ^ 0x89c8e7f);
+      Accessors.invokeUpdate(this, (int) 1568605927L ^ 0x89c8e7f);
    }
 
    public void setSaturation(float saturation) {
-      Accessor2.invokeSetSaturation(this, (int) -1008020012L ^ 0x941e5ca9, saturation);
+      Accessors.invokeSetSaturation(this, (int) -1008020012L ^ 0x941e5ca9, saturation);
    }
 
    public void apply() {
-      Accessor2.invokeApply(this, (int) 52394583L ^ 0x45dc3a80);
+      Accessors.invokeApply(this, (int) 52394583L ^ 0x45dc3a80);
    }
 }

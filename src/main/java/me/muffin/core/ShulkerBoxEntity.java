@@ -12,18 +12,18 @@ public class ShulkerBoxEntity extends ToggleModule {
    public int slot;
    public float scale;
 
-   // The body runs in Accessor2, picked by the key argument
+   // The body runs in Accessors, picked by the key argument
    public int getSlot() {
-      return Accessor2.invokeGetSlot(this, (int) 1667389107L ^ 0x5eab79b6);
+      return Accessors.invokeGetSlot(this, (int) 1667389107L ^ 0x5eab79b6);
    }
 
    @Override
    public GuiScreenHolder getItem() {
-      return Accessor2.invokeGetItem(this, (int) -1832341287L ^ 0x8f2e4729);
+      return Accessors.invokeGetItem(this, (int) -1832341287L ^ 0x8f2e4729);
    }
 
    public double getPosZ() {
-      return Accessor2.invokeGetPosition(this, (int) 988306955L ^ 0x6132f5bb);
+      return Accessors.invokeGetPosition(this, (int) 988306955L ^ 0x6132f5bb);
    }
 
    public ShulkerBoxEntity(GuiScreenHolder vec, TileEntityShulkerBox shulkerBox, double posX, double posY, double posZ, float speed, int slot, float scale) {
@@ -39,11 +39,11 @@ public class ShulkerBoxEntity extends ToggleModule {
    }
 
    public float getSpeed() {
-      return Accessor2.invokeGetSpeed(this, (int) 1692771022L ^ 0x224ec2da);
+      return Accessors.invokeGetSpeed(this, (int) 1692771022L ^ 0x224ec2da);
    }
 
    public double getPosY() {
-      return Accessor2.invokeGetPosition(this, (int) 1028440351L ^ 0x66966aae);
+      return Accessors.invokeGetPosition(this, (int) 1028440351L ^ 0x66966aae);
    }
 
    public TileEntityShulkerBox getShulkerBox() {
@@ -51,10 +51,10 @@ public class ShulkerBoxEntity extends ToggleModule {
    }
 
    public float getScale() {
-      return Accessor2.invokeGetScale(this, (int) -502956342L ^ 0x89302f4c);
+      return Accessors.invokeGetScale(this, (int) -502956342L ^ 0x89302f4c);
    }
 
    public double getPosX() {
-      return Accessor2.invokeGetPosX(this, (int) -1560084202L ^ 0xe85ca3b0);
+      return Accessors.invokeGetPosX(this, (int) -1560084202L ^ 0xe85ca3b0);
    }
 }

@@ -8,9 +8,9 @@ public class TrackedBlockPos extends Vec3i {
    public boolean active;
    public Listener2 listener;
 
-   // The body runs in Accessor2, picked by the key argument
+   // The body runs in Accessors, picked by the key argument
    public boolean isActive() {
-      return Accessor2.invokeIsActive(this, (int) -132401861L ^ 0xcb76064d);
+      return Accessors.invokeIsActive(this, (int) -132401861L ^ 0xcb76064d);
    }
 
    public void setListener(Listener2 listener) {
@@ -35,6 +35,6 @@ public class TrackedBlockPos extends Vec3i {
    }
 
    public BlockPos getBlockPos() {
-      return Accessor2.invokeGetBlockPos(this, (int) -920678377L ^ 0xaed3ba1c);
+      return Accessors.invokeGetBlockPos(this, (int) -920678377L ^ 0xaed3ba1c);
    }
 }

@@ -26,7 +26,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.Test;
 
 /**
- * The getters routed through Dispatch, Dispatcher, Accessor2 and Accessors hand back each its own
+ * The getters routed through Dispatch, Dispatcher, Accessors and Accessors hand back each its own
  * field (every field of a type gets a distinct value, and the inherited item is set to the other
  * stage, so a wrong pick fails); the guard loops pass under Constants and Flags.
  */

@@ -109,16 +109,16 @@ class UtilitiesTest extends HookTest {
         TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
         factory.init((KeyStore) null);
         X509TrustManager platform = (X509TrustManager) factory.getTrustManagers()[0];
-        TrustManagerStub stub = new TrustManagerStub();
-        assertArrayEquals(platform.getAcceptedIssuers(), stub.getAcceptedIssuers());
+        PlatformTrustManager manager = new PlatformTrustManager();
+        assertArrayEquals(platform.getAcceptedIssuers(), manager.getAcceptedIssuers());
         X509Certificate[] root = {platform.getAcceptedIssuers()[0]};
         for (X509Certificate[] chain : new X509Certificate[][] {root, {}}) {
             assertEquals(outcome(() -> platform.checkServerTrusted(chain, "RSA")),
-                    outcome(() -> stub.checkServerTrusted(chain, "RSA")));
+                    outcome(() -> manager.checkServerTrusted(chain, "RSA")));
             assertEquals(outcome(() -> platform.checkClientTrusted(chain, "RSA")),
-                    outcome(() -> stub.checkClientTrusted(chain, "RSA")));
+                    outcome(() -> manager.checkClientTrusted(chain, "RSA")));
         }
-        assertEquals(IllegalArgumentException.class, outcome(() -> stub.checkServerTrusted(new X509Certificate[0], "RSA")));
+        assertEquals(IllegalArgumentException.class, outcome(() -> manager.checkServerTrusted(new X509Certificate[0], "RSA")));
     }
 
     private static Class<?> outcome(Executable check) {

@@ -9,11 +9,11 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-public class TrustManagerStub implements X509TrustManager {
+public class PlatformTrustManager implements X509TrustManager {
 
     private final X509TrustManager platformTrustManager;
 
-    public TrustManagerStub() {
+    public PlatformTrustManager() {
         this.platformTrustManager = loadPlatformTrustManager();
     }
 

@@ -19,7 +19,7 @@ public class Accessors {
         return r.layer;
     }
 
-    public static GuiScreenHolder renderLayerEntryGetItem(RenderLayerEntry r, int key) {
+    public static EventStage renderLayerEntryGetItem(RenderLayerEntry r, int key) {
         return r.origin;
     }
 
@@ -88,7 +88,7 @@ public class Accessors {
         return r.slot;
     }
 
-    public static GuiScreenHolder invokeGetItem(ShulkerBoxEntity r, int key) {
+    public static EventStage invokeGetItem(ShulkerBoxEntity r, int key) {
         return r.vec;
     }
 

@@ -3,10 +3,10 @@ package me.muffin.core;
 public class AimController extends ToggleModule
 {
     public float pitch;
-    public GuiScreenHolder target;
+    public EventStage target;
     
     
-    public AimController(final GuiScreenHolder target, final float pitch) {
+    public AimController(final EventStage target, final float pitch) {
         this.target = target;
         this.pitch = pitch;
     }
@@ -23,7 +23,7 @@ public class AimController extends ToggleModule
     
     
     @Override
-    public GuiScreenHolder getItem() {
+    public EventStage getItem() {
         return this.target;
     }
 }

@@ -8,7 +8,7 @@ import net.minecraft.entity.Entity;
  * for a body, the method does nothing or returns the type's empty value.
  */
 public class Dispatcher {
-    public static GuiScreenHolder dispatchItem(EntityModelState r, int key) {
+    public static EventStage dispatchItem(EntityModelState r, int key) {
         return r.owner;
     }
 
@@ -92,7 +92,7 @@ public class Dispatcher {
         r.pitch = pitch;
     }
 
-    public static GuiScreenHolder dispatchValue(ValueHolder2 r, int key) {
+    public static EventStage dispatchValue(ValueHolder2 r, int key) {
         return r.value;
     }
 

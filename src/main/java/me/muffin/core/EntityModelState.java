@@ -12,7 +12,7 @@ public class EntityModelState
      * to produce it.
      */
     @Override
-    public GuiScreenHolder getItem() {
+    public EventStage getItem() {
         return Dispatcher.dispatchItem(this, (int) 2034628501L ^ 0x37583675);
     }
 
@@ -72,7 +72,7 @@ public class EntityModelState
      * or throws NullPointerException. The only return comes after depth, so a constructed object
      * has all nine fields set. No argument is checked for null or range.
      */
-    public EntityModelState(GuiScreenHolder owner, ModelBase model, Entity entity, float width, float roll, float pitch, float yaw, float deltaY, float depth) {
+    public EntityModelState(EventStage owner, ModelBase model, Entity entity, float width, float roll, float pitch, float yaw, float deltaY, float depth) {
         int state = 0;
         boolean running = false;
         if (Flags.flagC < 0)
@@ -194,7 +194,7 @@ public class EntityModelState
         }
     }
 
-    public GuiScreenHolder owner;
+    public EventStage owner;
     public float depth;
 
     /**

@@ -7,7 +7,7 @@ public class EntityTarget extends ToggleModule {
 	 * Both references are stored as passed, unchecked, and the public fields can be reassigned
 	 * later.
 	 */
-	public EntityTarget(GuiScreenHolder data, EntityLivingBase entity) {
+	public EntityTarget(EventStage data, EntityLivingBase entity) {
 		this.data = data;
 		this.entity = entity;
 	}
@@ -16,10 +16,10 @@ public class EntityTarget extends ToggleModule {
 		return entity;
 	}
 
-	public GuiScreenHolder getData() {
+	public EventStage getData() {
 		return data;
 	}
 
-	public GuiScreenHolder data;
+	public EventStage data;
 	public EntityLivingBase entity;
 }

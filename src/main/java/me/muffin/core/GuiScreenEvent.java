@@ -1,13 +1,13 @@
 package me.muffin.core;
 
 public class GuiScreenEvent extends ToggleModule {
-    public GuiScreenHolder guiScreen;
+    public EventStage guiScreen;
 
-    public GuiScreenHolder getGuiScreen() {
+    public EventStage getGuiScreen() {
         return this.guiScreen;
     }
 
-    public GuiScreenEvent(GuiScreenHolder guiScreen) {
+    public GuiScreenEvent(EventStage guiScreen) {
         this.guiScreen = guiScreen;
     }
 }

@@ -2,17 +2,17 @@ package me.muffin.core;
 
 public class ItemHolder
 {
-    public GuiScreenHolder item;
+    public EventStage item;
     
-    public void setItem(final GuiScreenHolder item) {
+    public void setItem(final EventStage item) {
         this.item = item;
     }
     
-    public GuiScreenHolder getItem() {
+    public EventStage getItem() {
         return this.item;
     }
     
-    public ItemHolder(final GuiScreenHolder item) {
+    public ItemHolder(final EventStage item) {
         this.item = item;
     }
     

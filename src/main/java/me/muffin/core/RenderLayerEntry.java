@@ -4,14 +4,14 @@ import net.minecraft.util.BlockRenderLayer;
 
 // Members are read through Accessors, which picks the target by the key argument.
 public class RenderLayerEntry extends ToggleModule {
-  public GuiScreenHolder origin;
+  public EventStage origin;
   public BlockRenderLayer layer;
   public double distance;
   
    /**
     * Arguments are stored as given, with no null or range check on distance.
     */
-   public RenderLayerEntry(GuiScreenHolder origin, BlockRenderLayer layer, double distance) {
+   public RenderLayerEntry(EventStage origin, BlockRenderLayer layer, double distance) {
     this.origin= origin;
     this.layer= layer;
     this.distance= distance;
@@ -29,7 +29,7 @@ public class RenderLayerEntry extends ToggleModule {
    * Overrides ToggleModule; the result comes from Accessors by key, not from a field read here.
    */
   @Override
-  public GuiScreenHolder getItem() {
+  public EventStage getItem() {
      return Accessors.renderLayerEntryGetItem(this, ((int) -1480913427l ^ 0xb61d97a5));
   }
 }

@@ -6,13 +6,13 @@ import net.minecraft.entity.EntityLivingBase;
  * Pairs a rotation target (vector or entity) with yaw, pitch and turn speed.
  */
 public class RotationContext extends ToggleModule {
-    public GuiScreenHolder vec;
+    public EventStage vec;
     public float yaw;
     public float speed;
     public float pitch;
     public EntityLivingBase entity;
 
-    public GuiScreenHolder getVec() {
+    public EventStage getVec() {
         return vec;
     }
 
@@ -20,7 +20,7 @@ public class RotationContext extends ToggleModule {
         return entity;
     }
 
-    public RotationContext(GuiScreenHolder vec, EntityLivingBase entity, float yaw, float pitch, float speed) {
+    public RotationContext(EventStage vec, EntityLivingBase entity, float yaw, float pitch, float speed) {
         this.entity = entity;
         this.vec = vec;
         this.yaw = yaw;

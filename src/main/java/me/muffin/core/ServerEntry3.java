@@ -4,21 +4,21 @@ import net.minecraft.client.multiplayer.ServerData;
 
 public class ServerEntry3 extends ServerEntry {
 
-    public GuiScreenHolder info;
+    public EventStage info;
     public boolean locked;
 
     /**
      * The ServerData goes to the superclass first; info and locked are stored unchecked and have
      * no setters here.
      */
-    public ServerEntry3(GuiScreenHolder info, boolean locked, ServerData data) {
+    public ServerEntry3(EventStage info, boolean locked, ServerData data) {
         super(data);
         this.info = info;
         this.locked = locked;
     }
 
-    public GuiScreenHolder getInfo() {
-        GuiScreenHolder value = info;
+    public EventStage getInfo() {
+        EventStage value = info;
         return value;
     }
 

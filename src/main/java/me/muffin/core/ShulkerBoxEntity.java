@@ -3,7 +3,7 @@ package me.muffin.core;
 import net.minecraft.tileentity.TileEntityShulkerBox;
 
 public class ShulkerBoxEntity extends ToggleModule {
-   public GuiScreenHolder vec;
+   public EventStage vec;
    public TileEntityShulkerBox shulkerBox;
    public double posX;
    public double posY;
@@ -18,7 +18,7 @@ public class ShulkerBoxEntity extends ToggleModule {
    }
 
    @Override
-   public GuiScreenHolder getItem() {
+   public EventStage getItem() {
       return Accessors.invokeGetItem(this, (int) -1832341287L ^ 0x8f2e4729);
    }
 
@@ -26,7 +26,7 @@ public class ShulkerBoxEntity extends ToggleModule {
       return Accessors.invokeGetPosition(this, (int) 988306955L ^ 0x6132f5bb);
    }
 
-   public ShulkerBoxEntity(GuiScreenHolder vec, TileEntityShulkerBox shulkerBox, double posX, double posY, double posZ, float speed, int slot, float scale) {
+   public ShulkerBoxEntity(EventStage vec, TileEntityShulkerBox shulkerBox, double posX, double posY, double posZ, float speed, int slot, float scale) {
       super();
       this.vec = vec;
       this.shulkerBox = shulkerBox;

@@ -23,11 +23,11 @@ public class ToggleModule extends ItemHolder {
         super();
     }
     
-    public ToggleModule(final GuiScreenHolder configuration) {
+    public ToggleModule(final EventStage configuration) {
         super(configuration);
     }
     
-    public ToggleModule(final GuiScreenHolder configuration, final boolean enabled) {
+    public ToggleModule(final EventStage configuration, final boolean enabled) {
         super(configuration);
         this.enabled = enabled;
     }

@@ -1,13 +1,13 @@
 package me.muffin.core;
 
 /**
- * Wraps one GuiScreenHolder; getItem overrides the parent's accessor.
+ * Wraps one EventStage; getItem overrides the parent's accessor.
  */
 public class ValueEvent extends ToggleModule {
-   public GuiScreenHolder value;
+   public EventStage value;
 
    @Override
-   public GuiScreenHolder getItem() {
+   public EventStage getItem() {
       if (StateMap.flagA == 0) {
          ;
       }
@@ -19,7 +19,7 @@ public class ValueEvent extends ToggleModule {
    /**
     * Stores the reference as given; null is not rejected.
     */
-   public ValueEvent(GuiScreenHolder value) {
+   public ValueEvent(EventStage value) {
       if (StateMap.flagC < 0) {
          ;
       }

@@ -1,14 +1,14 @@
 package me.muffin.core;
 
 /**
- * This wraps a single GuiScreenHolder.
+ * This wraps a single EventStage.
  */
 public class ValueHolder2
 {
     /**
      * This value comes from Dispatcher under a fixed selector rather than straight from the field.
      */
-    public GuiScreenHolder getValue() {
+    public EventStage getValue() {
         return Dispatcher.dispatchValue(this, (int) 2100129732L ^ 0x7d13f6c7);
     }
 
@@ -17,7 +17,7 @@ public class ValueHolder2
      * that stores the value, which is kept as given with no null check. The other listed cases
      * either loop back or throw NullPointerException.
      */
-    public ValueHolder2(GuiScreenHolder value) {
+    public ValueHolder2(EventStage value) {
         int state = 0;
         boolean running = false;
         if (Flags.flagB > 0)
@@ -72,7 +72,7 @@ public class ValueHolder2
         }
     }
 
-    public GuiScreenHolder value;
+    public EventStage value;
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T
     {

@@ -1,8 +1,8 @@
 package me.muffin.core;
 
 import static java.util.Arrays.asList;
-import static me.muffin.core.GuiScreenHolder.current;
-import static me.muffin.core.GuiScreenHolder.main;
+import static me.muffin.core.EventStage.current;
+import static me.muffin.core.EventStage.main;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.net.URL;

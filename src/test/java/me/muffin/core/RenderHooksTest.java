@@ -4,8 +4,8 @@ import static java.util.Arrays.asList;
 import static java.util.Collections.emptyList;
 import static java.util.Collections.singletonList;
 import static java.util.stream.Collectors.toList;
-import static me.muffin.core.GuiScreenHolder.current;
-import static me.muffin.core.GuiScreenHolder.main;
+import static me.muffin.core.EventStage.current;
+import static me.muffin.core.EventStage.main;
 import static net.minecraft.inventory.EntityEquipmentSlot.CHEST;
 import static net.minecraft.util.EnumHand.MAIN_HAND;
 import static net.minecraft.util.EnumHand.OFF_HAND;
@@ -57,7 +57,7 @@ class RenderHooksTest extends HookTest {
         LOG.clear();
     }
 
-    static List<GuiScreenHolder> stages(Class<?> type) {
+    static List<EventStage> stages(Class<?> type) {
         return seen(type).stream().map(ToggleModule::getItem).collect(toList());
     }
 

@@ -1,7 +1,7 @@
 package me.han.muffin.mixin.mixins.render.entity;
 
 import me.muffin.core.Client;
-import me.muffin.core.GuiScreenHolder;
+import me.muffin.core.EventStage;
 import me.muffin.core.ValueEvent;
 
 import net.minecraft.client.renderer.entity.RenderEnderCrystal;
@@ -19,8 +19,8 @@ public class MixinRenderEnderCrystal {
     private static boolean disabled;
 
     /**
-     * Runs after doRender and dispatches with GuiScreenHolder.current. Together with the HEAD
-     * dispatch of GuiScreenHolder.main, this brackets each crystal draw. require = 1 makes Mixin
+     * Runs after doRender and dispatches with EventStage.current. Together with the HEAD
+     * dispatch of EventStage.main, this brackets each crystal draw. require = 1 makes Mixin
      * fail rather than silently skip if doRender is not found.
      */
     @Inject(
@@ -34,7 +34,7 @@ public class MixinRenderEnderCrystal {
         }
 
         EventManager eventManager = Client.getInstance().getEventManager();
-        eventManager.dispatchEvent(new ValueEvent(GuiScreenHolder.current));
+        eventManager.dispatchEvent(new ValueEvent(EventStage.current));
         if (disabled) {
             return;
         }
@@ -58,7 +58,7 @@ public class MixinRenderEnderCrystal {
 
         EventManager eventManager = Client.getInstance().getEventManager();
         eventManager.dispatchEvent(
-                new ValueEvent(GuiScreenHolder.main)
+                new ValueEvent(EventStage.main)
         );
         if (disabled) {
             return;

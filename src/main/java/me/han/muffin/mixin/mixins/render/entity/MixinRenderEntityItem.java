@@ -2,7 +2,7 @@ package me.han.muffin.mixin.mixins.render.entity;
 
 import me.muffin.core.DelegatingKey;
 import me.muffin.core.Client;
-import me.muffin.core.GuiScreenHolder;
+import me.muffin.core.EventStage;
 
 import net.minecraft.client.renderer.entity.RenderEntityItem;
 
@@ -17,7 +17,7 @@ public class MixinRenderEntityItem {
     private static boolean disabled;
 
     /**
-     * Closes the bracket opened at HEAD, using GuiScreenHolder.current. require = 1 turns a
+     * Closes the bracket opened at HEAD, using EventStage.current. require = 1 turns a
      * missing doRender target into a load failure.
      */
     @Inject(
@@ -35,14 +35,14 @@ public class MixinRenderEntityItem {
 
         final Client client = Client.getInstance();
 
-        client.getEventManager().dispatchEvent(new DelegatingKey(GuiScreenHolder.current));
+        client.getEventManager().dispatchEvent(new DelegatingKey(EventStage.current));
         if (disabled) {
             return;
         }
     }
 
     /**
-     * Opens the bracket with GuiScreenHolder.main before vanilla draws the item entity.
+     * Opens the bracket with EventStage.main before vanilla draws the item entity.
      */
     @Inject(
             method = "doRender",
@@ -59,7 +59,7 @@ public class MixinRenderEntityItem {
 
         final Client client = Client.getInstance();
 
-        client.getEventManager().dispatchEvent(new DelegatingKey(GuiScreenHolder.main));
+        client.getEventManager().dispatchEvent(new DelegatingKey(EventStage.main));
         if (disabled) {
             return;
         }

@@ -22,22 +22,22 @@ import me.han.muffin.fuck.SoundManagerAccessor;
 import me.han.muffin.fuck.StackSizeAccessor;
 import me.han.muffin.fuck.TickLengthAccessor;
 import me.han.muffin.fuck.WindowIdAccessor;
-import me.muffin.core.BaseHolder2;
-import me.muffin.core.BaseRecord;
-import me.muffin.core.BaseTask;
+import me.muffin.core.SoulSandCollideEvent;
+import me.muffin.core.RenderEffectEvent;
+import me.muffin.core.RenderBossHealthEvent;
 import me.muffin.core.Client;
 import me.muffin.core.ComponentHandle;
-import me.muffin.core.ConfigLoader;
-import me.muffin.core.DefaultScreen;
-import me.muffin.core.DelegatingKey;
-import me.muffin.core.EmptyAction;
+import me.muffin.core.SlimeLandEvent;
+import me.muffin.core.WebCollideEvent;
+import me.muffin.core.RenderEntityItemEvent;
+import me.muffin.core.SetOpaqueCubeEvent;
 import me.muffin.core.EventRenderArmourLayer;
 import me.muffin.core.ExtraTabModule;
 import me.muffin.core.LiquidCollideModule;
 import me.muffin.core.Module;
 import me.muffin.core.ModuleType;
 import me.muffin.core.NameProtectModule;
-import me.muffin.core.NoOpEvent;
+import me.muffin.core.SteerEvent;
 import me.muffin.core.PlayerModelHandler;
 import me.muffin.core.SkinChangerModule;
 import me.muffin.core.ToggleModule;
@@ -111,22 +111,22 @@ public class Start {
         pig.motionX = 1;
         Blocks.SOUL_SAND.onEntityCollision(world, pos, Blocks.SOUL_SAND.func_176223_P(), pig);
         print("soul sand slows the pig", pig.motionX);
-        cancel.add(BaseHolder2.class);
+        cancel.add(SoulSandCollideEvent.class);
         Blocks.SOUL_SAND.onEntityCollision(world, pos, Blocks.SOUL_SAND.func_176223_P(), pig);
         print("soul sand with its event cancelled", pig.motionX);
-        cancel.remove(BaseHolder2.class);
+        cancel.remove(SoulSandCollideEvent.class);
         Blocks.SOUL_SAND.onEntityCollision(world, pos, Blocks.SOUL_SAND.func_176223_P(), pig);
         print("soul sand once the listener stops cancelling", pig.motionX);
 
         pig.motionY = -0.5;
-        cancel.add(ConfigLoader.class);
+        cancel.add(SlimeLandEvent.class);
         Blocks.SLIME_BLOCK.onLanded(world, pig);
         print("slime landing cancelled, pig's motionY", pig.motionY);
-        cancel.add(DefaultScreen.class);
+        cancel.add(WebCollideEvent.class);
         Blocks.WEB.onEntityCollision(world, pos, Blocks.WEB.func_176223_P(), pig);
         print("web cancelled, pig in web", pig.isInWeb);
         VisGraph graph = new VisGraph();
-        cancel.add(EmptyAction.class);
+        cancel.add(SetOpaqueCubeEvent.class);
         graph.setOpaqueCube(pos);
         print("opaque cube cancelled, marked opaque", graph.isOpaque(pos));
 
@@ -141,7 +141,7 @@ public class Start {
                 Blocks.WATER.func_176223_P().func_177226_a(net.minecraft.block.BlockLiquid.field_176367_b, 3), false));
 
         print("pig can be steered", pig.canBeSteered());
-        cancel.add(NoOpEvent.class);
+        cancel.add(SteerEvent.class);
         print("pig can be steered with its event cancelled", pig.canBeSteered());
         print("horse, llama can be steered with it cancelled",
                 new AbstractHorse(world).canBeSteered() + ", " + new EntityLlama(world).canBeSteered());
@@ -163,7 +163,7 @@ public class Start {
         print("own tab-list skin with NameProtect on", new NetworkPlayerInfo(self.func_146103_bH()).getLocationSkin());
 
         GuiBossOverlay boss = new GuiBossOverlay();
-        cancel.add(BaseTask.class);
+        cancel.add(RenderBossHealthEvent.class);
         boss.renderBossHealth();
         print("boss bar drawn with its event cancelled", boss.renderCount);
         print("main menu splash", "'" + new GuiMainMenu().getSplashText() + "'");
@@ -187,12 +187,12 @@ public class Start {
         print("first person drew", items.drawn);
         RenderManager render = new RenderManager();
         RenderItem glint = new RenderItem();
-        cancel.add(BaseRecord.class);
+        cancel.add(RenderEffectEvent.class);
         glint.renderItem(new ItemStack("sword"), null);
         print("glints drawn with their event cancelled", glint.glintCount);
         client.getEventManager().addEventListener(new Object() {
             @Listener
-            public void on(DelegatingKey event) {
+            public void on(RenderEntityItemEvent event) {
                 print("  item entity draw event, stage", event.getItem());
             }
         });

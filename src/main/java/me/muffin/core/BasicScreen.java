@@ -1,9 +1,9 @@
 package me.muffin.core;
 
 /**
- * Adds nothing to BaseModule; it differs from it only as a type.
+ * Adds nothing to ComputeVisibilityEvent; it differs from it only as a type.
  */
-public class BasicScreen extends BaseModule {
+public class BasicScreen extends ComputeVisibilityEvent {
     public BasicScreen() {
         super();
     }

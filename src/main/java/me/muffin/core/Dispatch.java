@@ -27,7 +27,7 @@ public class Dispatch {
         return r.entity;
     }
 
-    public static EventStage readValue(ValueEvent r, int key) {
+    public static EventStage readValue(RenderEnderCrystalEvent r, int key) {
         return r.value;
     }
 

@@ -54,15 +54,15 @@ class BlockHooksTest extends HookTest {
         pig.motionX = 1;
         Blocks.SLIME_BLOCK.onEntityWalk(world, pos, pig);
         assertEquals(0.4, pig.motionX, 1e-9);
-        CANCEL.add(ConfigLoader.class);
-        CANCEL.add(EmptyState.class);
+        CANCEL.add(SlimeLandEvent.class);
+        CANCEL.add(SlimeWalkEvent.class);
         pig.motionY = -0.5;
         Blocks.SLIME_BLOCK.onLanded(world, pig);
         Blocks.SLIME_BLOCK.onEntityWalk(world, pos, pig);
         assertEquals(-0.5, pig.motionY);
         assertEquals(0.4, pig.motionX, 1e-9);
-        assertEquals(2, seen(ConfigLoader.class).size());
-        assertEquals(2, seen(EmptyState.class).size());
+        assertEquals(2, seen(SlimeLandEvent.class).size());
+        assertEquals(2, seen(SlimeWalkEvent.class).size());
     }
 
     @Test
@@ -70,15 +70,15 @@ class BlockHooksTest extends HookTest {
         pig.motionX = 1;
         Blocks.SOUL_SAND.onEntityCollision(world, pos, Blocks.SOUL_SAND.func_176223_P(), pig);
         assertEquals(0.4, pig.motionX, 1e-9);
-        CANCEL.add(BaseHolder2.class);
+        CANCEL.add(SoulSandCollideEvent.class);
         Blocks.SOUL_SAND.onEntityCollision(world, pos, Blocks.SOUL_SAND.func_176223_P(), pig);
         assertEquals(0.4, pig.motionX, 1e-9);
-        assertEquals(2, seen(BaseHolder2.class).size());
+        assertEquals(2, seen(SoulSandCollideEvent.class).size());
     }
 
     @Test
     void webIsSkippedWhenCancelled() {
-        CANCEL.add(DefaultScreen.class);
+        CANCEL.add(WebCollideEvent.class);
         Blocks.WEB.onEntityCollision(world, pos, Blocks.WEB.func_176223_P(), pig);
         assertFalse(pig.isInWeb);
         CANCEL.clear();
@@ -89,19 +89,19 @@ class BlockHooksTest extends HookTest {
     @Test
     void chunkVisibilityPostsItsEventsAndKeepsCancelledCubesClear() {
         VisGraph graph = new VisGraph();
-        CANCEL.add(EmptyAction.class);
+        CANCEL.add(SetOpaqueCubeEvent.class);
         graph.setOpaqueCube(pos);
         assertFalse(graph.isOpaque(pos));
         CANCEL.clear();
         graph.setOpaqueCube(pos);
         assertTrue(graph.isOpaque(pos));
         assertTrue(graph.computeVisibility().isAllVisible());
-        assertEquals(1, seen(BaseModule.class).size());
+        assertEquals(1, seen(ComputeVisibilityEvent.class).size());
     }
 
     @Test
     void anEventNobodyCancelsStaysUncancelledAndComesBack() {
-        BaseHolder2 event = new BaseHolder2();
+        SoulSandCollideEvent event = new SoulSandCollideEvent();
         assertSame(event, Client.getInstance().getEventManager().dispatchEvent(event));
         assertFalse(event.isCancelled());
     }
@@ -112,24 +112,24 @@ class BlockHooksTest extends HookTest {
         List<String> calls = new ArrayList<>();
         manager.addEventListener(new Object() {
             @Listener
-            public void onWeb(DefaultScreen event) {
+            public void onWeb(WebCollideEvent event) {
                 calls.add("web");
             }
 
             @Listener
-            public void onBase(BaseModule event) {
+            public void onBase(ComputeVisibilityEvent event) {
                 calls.add("base");
             }
 
-            public void notAListener(BaseModule event) {
+            public void notAListener(ComputeVisibilityEvent event) {
                 calls.add("plain");
             }
         });
-        manager.dispatchEvent(new EmptyAction());
+        manager.dispatchEvent(new SetOpaqueCubeEvent());
         assertEquals(Collections.emptyList(), calls);
-        manager.dispatchEvent(new BaseModule());
+        manager.dispatchEvent(new ComputeVisibilityEvent());
         assertEquals(Collections.singletonList("base"), calls);
-        manager.dispatchEvent(new DefaultScreen());
+        manager.dispatchEvent(new WebCollideEvent());
         assertEquals(3, calls.size());
         assertTrue(calls.contains("web"));
     }

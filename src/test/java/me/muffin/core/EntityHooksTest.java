@@ -24,8 +24,8 @@ class EntityHooksTest extends HookTest {
         AbstractHorse horse = new AbstractHorse(self.world);
         assertFalse(horse.canBeSteered());
         assertFalse(horse.isHorseSaddled());
-        CANCEL.add(NoOpEvent.class);
-        CANCEL.add(CancelEvent.class);
+        CANCEL.add(SteerEvent.class);
+        CANCEL.add(SaddledEvent.class);
         assertTrue(horse.canBeSteered());
         assertTrue(horse.isHorseSaddled());
     }
@@ -34,7 +34,7 @@ class EntityHooksTest extends HookTest {
     void llamaIsSteeredWhileItsEventIsCancelled() {
         EntityLlama llama = new EntityLlama(self.world);
         assertFalse(llama.canBeSteered());
-        CANCEL.add(NoOpEvent.class);
+        CANCEL.add(SteerEvent.class);
         assertTrue(llama.canBeSteered());
     }
 
@@ -47,9 +47,9 @@ class EntityHooksTest extends HookTest {
         assertNotEquals(0, x * x + z * z);
         assertFalse(pig.getSaddled());
         assertFalse(pig.canBeSteered());
-        CANCEL.add(CancelEvent.class);
-        CANCEL.add(NoOpEvent.class);
-        CANCEL.add(DefaultEntry.class);
+        CANCEL.add(SaddledEvent.class);
+        CANCEL.add(SteerEvent.class);
+        CANCEL.add(PigTravelEvent.class);
         assertTrue(pig.getSaddled());
         assertTrue(pig.canBeSteered());
         pig.travel(0, 0, 1);

@@ -50,7 +50,7 @@ class EventDataTest {
         DamageEvent damage = new DamageEvent(living, new DamageSource());
         assertSame(living, damage.getEntity());
 
-        assertSame(current, other(new ValueEvent(current)).getItem());
+        assertSame(current, other(new RenderEnderCrystalEvent(current)).getItem());
         assertSame(EnumHand.OFF_HAND, new HandSetting(EnumHand.OFF_HAND).getHand());
 
         Entity entity = new EntityPig(world);

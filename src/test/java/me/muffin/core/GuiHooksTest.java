@@ -55,11 +55,11 @@ class GuiHooksTest extends HookTest {
     void bossBarIsNotDrawnWhileItsEventIsCancelled() {
         GuiBossOverlay overlay = new GuiBossOverlay();
         overlay.bossBars.add("wither");
-        CANCEL.add(BaseTask.class);
+        CANCEL.add(RenderBossHealthEvent.class);
         overlay.renderBossHealth();
         assertEquals(0, overlay.renderCount);
         assertTrue(overlay.drawnBars.isEmpty());
-        assertEquals(1, seen(BaseTask.class).size());
+        assertEquals(1, seen(RenderBossHealthEvent.class).size());
     }
 
     @Test

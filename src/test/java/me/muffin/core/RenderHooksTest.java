@@ -88,21 +88,21 @@ class RenderHooksTest extends HookTest {
         overlays.run();
         assertEquals(asList("water", "suffocation:stone", "fire"), hands.drawn);
         assertEquals(asList(OverlayType.WATER, OverlayType.SUFFOCATION, OverlayType.FIRE),
-                seen(SettingHolderA.class).stream().map(e -> ((SettingHolderA) e).getSetting()).collect(toList()));
+                seen(RenderOverlayEvent.class).stream().map(e -> ((RenderOverlayEvent) e).getOverlay()).collect(toList()));
         hands.drawn.clear();
-        CANCEL.add(SettingHolderA.class);
+        CANCEL.add(RenderOverlayEvent.class);
         overlays.run();
         assertEquals(emptyList(), hands.drawn);
-        assertEquals(6, seen(SettingHolderA.class).size());
+        assertEquals(6, seen(RenderOverlayEvent.class).size());
     }
 
     @Test
     void firstPersonTransformIsSkippedWhenCancelled() {
         hands.transformFirstPerson(EnumHandSide.RIGHT, 0);
-        CANCEL.add(DefaultException.class);
+        CANCEL.add(TransformFirstPersonEvent.class);
         hands.transformFirstPerson(EnumHandSide.LEFT, 0);
         assertEquals(singletonList("transform:RIGHT"), hands.drawn);
-        assertEquals(2, seen(DefaultException.class).size());
+        assertEquals(2, seen(TransformFirstPersonEvent.class).size());
     }
 
     static List<String> held() {
@@ -121,8 +121,8 @@ class RenderHooksTest extends HookTest {
         hands.renderItemInFirstPerson(1);
         assertEquals(asList("item:MAIN_HAND", "transform:RIGHT", "side:FIRST_PERSON_RIGHT_HAND",
                 "item:OFF_HAND", "transform:LEFT", "side:FIRST_PERSON_LEFT_HAND"), hands.drawn);
-        assertEquals(asList("HeldItemEvent@0", "DefaultException@1", "HandItemAction@2",
-                "HeldItemEvent@3", "DefaultException@4", "HandItemAction@5"), LOG);
+        assertEquals(asList("HeldItemEvent@0", "TransformFirstPersonEvent@1", "HandItemAction@2",
+                "HeldItemEvent@3", "TransformFirstPersonEvent@4", "HandItemAction@5"), LOG);
         assertEquals(asList("HeldItemEvent:sword:MAIN_HAND", "HandItemAction:sword:MAIN_HAND",
                 "HeldItemEvent:shield:OFF_HAND", "HandItemAction:shield:OFF_HAND"), held());
         assertEquals(asList(0.25F, 0F),
@@ -167,10 +167,10 @@ class RenderHooksTest extends HookTest {
         ItemStack sword = new ItemStack("sword");
         sword.setHasEffect(true);
         items.renderItem(sword, null);
-        CANCEL.add(BaseRecord.class);
+        CANCEL.add(RenderEffectEvent.class);
         items.renderItem(sword, null);
         assertEquals(asList("item:sword", "glint", "item:sword"), items.drawn);
-        assertEquals(2, seen(BaseRecord.class).size());
+        assertEquals(2, seen(RenderEffectEvent.class).size());
     }
 
     @Test
@@ -178,13 +178,13 @@ class RenderHooksTest extends HookTest {
         RenderEnderCrystal crystals = new RenderEnderCrystal(render);
         watched = crystals.drawn;
         crystals.doRender(new EntityEnderCrystal(self.world, 0, 0, 0), 1, 2, 3, 0, 1);
-        assertEquals(asList("ValueEvent@0", "ValueEvent@1"), LOG);
-        assertEquals(asList(main, current), stages(ValueEvent.class));
+        assertEquals(asList("RenderEnderCrystalEvent@0", "RenderEnderCrystalEvent@1"), LOG);
+        assertEquals(asList(main, current), stages(RenderEnderCrystalEvent.class));
         LOG.clear();
         RenderEntityItem items = new RenderEntityItem(render, null);
         watched = items.drawn;
         items.doRender(new EntityItem(self.world, 0, 0, 0, new ItemStack("stone")), 1, 2, 3, 0, 1);
-        assertEquals(asList("DelegatingKey@0", "DelegatingKey@1"), LOG);
-        assertEquals(asList(main, current), stages(DelegatingKey.class));
+        assertEquals(asList("RenderEntityItemEvent@0", "RenderEntityItemEvent@1"), LOG);
+        assertEquals(asList(main, current), stages(RenderEntityItemEvent.class));
     }
 }

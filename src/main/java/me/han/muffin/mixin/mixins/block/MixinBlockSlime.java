@@ -1,8 +1,8 @@
 package me.han.muffin.mixin.mixins.block;
 
 import me.muffin.core.Client;
-import me.muffin.core.ConfigLoader;
-import me.muffin.core.EmptyState;
+import me.muffin.core.SlimeLandEvent;
+import me.muffin.core.SlimeWalkEvent;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockSlime;
@@ -31,7 +31,7 @@ public abstract class MixinBlockSlime extends Block {
     private void onEntityWalk(World worldIn, Entity entityIn, CallbackInfo ci) {
         // The injection target comes from the method attribute, not this handler's name. A fresh
         // event per call keeps one landing's cancellation from carrying over.
-        ConfigLoader event = new ConfigLoader();
+        SlimeLandEvent event = new SlimeLandEvent();
         Client.getInstance().getEventManager().dispatchEvent(event);
         if (event.isCancelled()) {
             // Cancelling at HEAD skips the whole vanilla method body.
@@ -42,7 +42,7 @@ public abstract class MixinBlockSlime extends Block {
     // Listeners may cancel the vanilla walking handling.
     @Inject(at = {@At("HEAD")}, method = "onEntityWalk", cancellable = true)
     private void onEntityWalk(World worldIn, BlockPos pos, Entity entityIn, CallbackInfo ci) {
-        EmptyState event = new EmptyState();
+        SlimeWalkEvent event = new SlimeWalkEvent();
         Client.getInstance().getEventManager().dispatchEvent(event);
         if (event.isCancelled()) {
             ci.cancel();

@@ -1,6 +1,6 @@
 package me.han.muffin.mixin.mixins.block;
 
-import me.muffin.core.BaseHolder2;
+import me.muffin.core.SoulSandCollideEvent;
 import me.muffin.core.Client;
 import me.muffin.core.ReflectionFailure;
 
@@ -34,10 +34,10 @@ public abstract class MixinBlockSoulSand extends Block {
             return;
         }
         int currentState = soulSandState;
-        BaseHolder2 Holder;
+        SoulSandCollideEvent event;
         // A ReflectionFailure is reported and then rethrown, so it still reaches the caller.
         try {
-            Holder = new BaseHolder2();
+            event = new SoulSandCollideEvent();
         } catch (ReflectionFailure failure) {
             failure.report();
             throw failure;
@@ -62,9 +62,9 @@ public abstract class MixinBlockSoulSand extends Block {
             failure.report();
             throw failure;
         }
-        client.getEventManager().dispatchEvent(Holder);
+        client.getEventManager().dispatchEvent(event);
         // The vanilla collision is skipped only if a listener cancelled the dispatched event.
-        if (Holder.isCancelled()) {
+        if (event.isCancelled()) {
             callback.cancel();
         }
     }

@@ -1,7 +1,7 @@
 package me.han.muffin.mixin.mixins.block;
 
 import me.muffin.core.Client;
-import me.muffin.core.DefaultScreen;
+import me.muffin.core.WebCollideEvent;
 import me.muffin.core.ReflectionFailure;
 
 import net.minecraft.block.BlockWeb;
@@ -32,12 +32,12 @@ public class MixinBlockWeb {
         }
         // webState is read before dispatch, so a listener changing it does not affect this call.
         int currentState = webState;
-        DefaultScreen BlockCollideEvent = new DefaultScreen();
+        WebCollideEvent event = new WebCollideEvent();
         EventManager manager = Client.getInstance().getEventManager();
         try {
             // Unlike the soul sand hook, dispatch happens before the state check, so listeners
             // receive the event even for states 1 to 4.
-            manager.dispatchEvent(BlockCollideEvent);
+            manager.dispatchEvent(event);
         } catch (ReflectionFailure failure) {
             failure.report();
             throw failure;
@@ -57,7 +57,7 @@ public class MixinBlockWeb {
         // Reading and cancelling also report and rethrow any ReflectionFailure.
         boolean cancelled;
         try {
-            cancelled = BlockCollideEvent.isCancelled();
+            cancelled = event.isCancelled();
         } catch (ReflectionFailure failure) {
             failure.report();
             throw failure;

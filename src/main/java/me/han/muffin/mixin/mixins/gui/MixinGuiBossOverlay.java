@@ -1,6 +1,6 @@
 package me.han.muffin.mixin.mixins.gui;
 
-import me.muffin.core.BaseTask;
+import me.muffin.core.RenderBossHealthEvent;
 import me.muffin.core.Client;
 
 import net.minecraft.client.gui.GuiBossOverlay;
@@ -17,7 +17,7 @@ public class MixinGuiBossOverlay {
 
     @Inject(method = "renderBossHealth", at = @At("HEAD"), cancellable = true)
     private void getPlayerCooldownPeriod(CallbackInfo info) {
-        BaseTask event = new BaseTask();
+        RenderBossHealthEvent event = new RenderBossHealthEvent();
         Client.getInstance().getEventManager().dispatchEvent(event);
         int currentMode = mode;
         // Modes 1 to 4 never return; any other value goes on to the cancel check

@@ -3,9 +3,9 @@ package me.han.muffin.mixin.mixins.render;
 import me.muffin.core.HandItemAction;
 import me.muffin.core.HeldItemEvent;
 import me.muffin.core.Client;
-import me.muffin.core.DefaultException;
+import me.muffin.core.TransformFirstPersonEvent;
 import me.muffin.core.OverlayType;
-import me.muffin.core.SettingHolderA;
+import me.muffin.core.RenderOverlayEvent;
 
 import net.minecraft.client.entity.AbstractClientPlayer;
 import net.minecraft.client.renderer.ItemRenderer;
@@ -38,11 +38,11 @@ public abstract class MixinItemRenderer {
 	@Inject(at = @At("HEAD"), method = "renderWaterOverlayTexture", cancellable = true)
 	public void preRenderWaterOverlayTexture(float partialTicks, final CallbackInfo info) {
 		if (!disabled) {
-			SettingHolderA observer = new SettingHolderA(
+			RenderOverlayEvent event = new RenderOverlayEvent(
 					OverlayType.WATER);
 			if (!disabled && !disabled) {
-				Client.getInstance().getEventManager().dispatchEvent(observer);
-				if (!disabled && !disabled && observer.isCancelled()) {
+				Client.getInstance().getEventManager().dispatchEvent(event);
+				if (!disabled && !disabled && event.isCancelled()) {
 					if (!disabled)
 						info.cancel();
 					if (disabled)
@@ -74,7 +74,7 @@ public abstract class MixinItemRenderer {
 		}
 	}
 
-	// The DefaultException event is dispatched only after the renderState check. Cancelling it
+	// The TransformFirstPersonEvent is dispatched only after the renderState check. Cancelling it
 	// skips the vanilla first-person transform for that hand side.
 	@Inject(method = "transformFirstPerson", at = @At("HEAD"), cancellable = true)
 	private void onTransformSideFirstPerson(final EnumHandSide side, float equipProgress, CallbackInfo ci) {
@@ -96,7 +96,7 @@ public abstract class MixinItemRenderer {
 			} else
 				return;
 		}
-		DefaultException event = new DefaultException();
+		TransformFirstPersonEvent event = new TransformFirstPersonEvent();
 		Client.getInstance().getEventManager().dispatchEvent(event);
 		if (!disabled && !disabled) {
 			if (event.isCancelled()) {
@@ -115,10 +115,10 @@ public abstract class MixinItemRenderer {
 	@Inject(at = @At("HEAD"), method = "renderSuffocationOverlay", cancellable = true)
 	private void onRenderSuffocationOverlay(TextureAtlasSprite sprite, CallbackInfo info) {
 		if (!disabled) {
-			SettingHolderA observer = new SettingHolderA(
+			RenderOverlayEvent event = new RenderOverlayEvent(
 					OverlayType.SUFFOCATION);
 			if (!disabled) {
-				Client.getInstance().getEventManager().dispatchEvent(observer);
+				Client.getInstance().getEventManager().dispatchEvent(event);
 				if (disabled)
 					return;
 				label76: {
@@ -151,7 +151,7 @@ public abstract class MixinItemRenderer {
 				}
 				if (disabled || disabled)
 					return;
-				if ((observer.isCancelled()))
+				if ((event.isCancelled()))
 					if (disabled) {
 						return;
 					} else {
@@ -163,19 +163,19 @@ public abstract class MixinItemRenderer {
 		}
 	}
 
-	// Each overlay hook builds a SettingHolderA tagged with its OverlayType, so one listener can
+	// Each overlay hook builds a RenderOverlayEvent tagged with its OverlayType, so one listener can
 	// tell water, suffocation and fire apart.
 	@Inject(at = @At("HEAD"), method = "renderFireInFirstPerson", cancellable = true)
 	public void preRenderFireInFirstPerson(final CallbackInfo info) {
 		if (disabled) return;
 		//Check to see if the overlay should be canceled.
-		SettingHolderA observer = new SettingHolderA(
+		RenderOverlayEvent event = new RenderOverlayEvent(
 				OverlayType.FIRE);
 		if (!disabled && !disabled) {
-			Client.getInstance().getEventManager().dispatchEvent(observer);
+			Client.getInstance().getEventManager().dispatchEvent(event);
 			if (disabled || disabled)
 				return;
-			if ((observer.isCancelled())) {
+			if ((event.isCancelled())) {
 				if (disabled)
 					return;
 				info.cancel();

@@ -1,6 +1,6 @@
 package me.han.muffin.mixin.mixins.render;
 
-import me.muffin.core.BaseRecord;
+import me.muffin.core.RenderEffectEvent;
 import me.muffin.core.Client;
 
 import net.minecraft.client.renderer.RenderItem;
@@ -38,7 +38,7 @@ public abstract class MixinRenderItem
                 }
         }
 
-        final BaseRecord event = new BaseRecord();
+        final RenderEffectEvent event = new RenderEffectEvent();
 
         Client.getInstance().getEventManager().dispatchEvent(event);
 

@@ -1,8 +1,8 @@
 package me.han.muffin.mixin.mixins.world;
 
-import me.muffin.core.BaseModule;
+import me.muffin.core.ComputeVisibilityEvent;
 import me.muffin.core.Client;
-import me.muffin.core.EmptyAction;
+import me.muffin.core.SetOpaqueCubeEvent;
 
 import net.minecraft.client.renderer.chunk.VisGraph;
 import net.minecraft.util.math.BlockPos;
@@ -25,7 +25,7 @@ public class MixinVisGraph
     // for each block position.
     @Inject(method = { "setOpaqueCube" }, at = { @At("HEAD") }, cancellable = true)
     public void setOpaqueCube(final BlockPos pos, final CallbackInfo ci) {
-        final EmptyAction event5 = new EmptyAction();
+        final SetOpaqueCubeEvent event5 = new SetOpaqueCubeEvent();
         final EventManager manager = Client.getInstance().getEventManager();
         manager.dispatchEvent(event5);
         // A cancelled event skips marking the block as opaque
@@ -37,7 +37,7 @@ public class MixinVisGraph
     // Runs at each return, after the visibility result has already been computed.
     @Inject(method = { "computeVisibility" }, at = { @At("RETURN") }, cancellable = true)
     private void onComputeVisibility(final CallbackInfoReturnable cir) {
-        final BaseModule visibilityEvent = new BaseModule();
+        final ComputeVisibilityEvent visibilityEvent = new ComputeVisibilityEvent();
         Client.getInstance().getEventManager().dispatchEvent(visibilityEvent);
         if (visibilityEvent.isCancelled()) {
             cir.cancel();

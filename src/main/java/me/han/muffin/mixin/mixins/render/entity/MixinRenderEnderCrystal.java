@@ -2,7 +2,7 @@ package me.han.muffin.mixin.mixins.render.entity;
 
 import me.muffin.core.Client;
 import me.muffin.core.EventStage;
-import me.muffin.core.ValueEvent;
+import me.muffin.core.RenderEnderCrystalEvent;
 
 import net.minecraft.client.renderer.entity.RenderEnderCrystal;
 
@@ -34,7 +34,7 @@ public class MixinRenderEnderCrystal {
         }
 
         EventManager eventManager = Client.getInstance().getEventManager();
-        eventManager.dispatchEvent(new ValueEvent(EventStage.current));
+        eventManager.dispatchEvent(new RenderEnderCrystalEvent(EventStage.current));
         if (disabled) {
             return;
         }
@@ -58,7 +58,7 @@ public class MixinRenderEnderCrystal {
 
         EventManager eventManager = Client.getInstance().getEventManager();
         eventManager.dispatchEvent(
-                new ValueEvent(EventStage.main)
+                new RenderEnderCrystalEvent(EventStage.main)
         );
         if (disabled) {
             return;

@@ -1,6 +1,6 @@
 package me.han.muffin.mixin.mixins.render.entity;
 
-import me.muffin.core.DelegatingKey;
+import me.muffin.core.RenderEntityItemEvent;
 import me.muffin.core.Client;
 import me.muffin.core.EventStage;
 
@@ -35,7 +35,7 @@ public class MixinRenderEntityItem {
 
         final Client client = Client.getInstance();
 
-        client.getEventManager().dispatchEvent(new DelegatingKey(EventStage.current));
+        client.getEventManager().dispatchEvent(new RenderEntityItemEvent(EventStage.current));
         if (disabled) {
             return;
         }
@@ -59,7 +59,7 @@ public class MixinRenderEntityItem {
 
         final Client client = Client.getInstance();
 
-        client.getEventManager().dispatchEvent(new DelegatingKey(EventStage.main));
+        client.getEventManager().dispatchEvent(new RenderEntityItemEvent(EventStage.main));
         if (disabled) {
             return;
         }

@@ -1,8 +1,8 @@
 package me.han.muffin.mixin.mixins.entity.living.animals;
 
-import me.muffin.core.CancelEvent;
+import me.muffin.core.SaddledEvent;
 import me.muffin.core.Client;
-import me.muffin.core.NoOpEvent;
+import me.muffin.core.SteerEvent;
 
 import net.minecraft.entity.passive.AbstractHorse;
 
@@ -19,9 +19,9 @@ public class MixinAbstractHorse {
     public void canBeSteered(final CallbackInfoReturnable<Boolean> cir) {
         // A fresh event is made on every call, so one cancellation never carries over into a later
         // check.
-        final NoOpEvent noOpEvent = new NoOpEvent();
-        Client.getInstance().getEventManager().dispatchEvent(noOpEvent);
-        if (noOpEvent.isCancelled()) {
+        final SteerEvent steerEvent = new SteerEvent();
+        Client.getInstance().getEventManager().dispatchEvent(steerEvent);
+        if (steerEvent.isCancelled()) {
             cir.cancel();
             // Returning here skips the whole vanilla check; without a cancel, the original logic
             // runs unchanged.
@@ -32,13 +32,12 @@ public class MixinAbstractHorse {
     // A cancelled event makes the horse count as saddled.
     @Inject(at = @At("HEAD"), method = "isHorseSaddled", cancellable = true)
     public void isHorseSaddled(final CallbackInfoReturnable<Boolean> cir) {
-        final CancelEvent cancelEvent = new CancelEvent();
-        Client.getInstance().getEventManager().dispatchEvent(cancelEvent);
+        final SaddledEvent saddledEvent = new SaddledEvent();
+        Client.getInstance().getEventManager().dispatchEvent(saddledEvent);
         // As above, only a cancelled event overrides the result.
-        if (cancelEvent.isCancelled()) {
+        if (saddledEvent.isCancelled()) {
             cir.cancel();
-            final Boolean b = true;
-            cir.setReturnValue(b);
+            cir.setReturnValue(true);
         }
     }
 }

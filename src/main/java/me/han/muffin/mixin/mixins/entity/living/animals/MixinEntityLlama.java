@@ -1,7 +1,7 @@
 package me.han.muffin.mixin.mixins.entity.living.animals;
 
 import me.muffin.core.Client;
-import me.muffin.core.NoOpEvent;
+import me.muffin.core.SteerEvent;
 
 import net.minecraft.entity.passive.EntityLlama;
 
@@ -21,7 +21,7 @@ public class MixinEntityLlama {
 		// Read before dispatching, so a handler that changes steerState only affects the next
 		// call.
 		int state = steerState;
-		NoOpEvent event = new NoOpEvent();
+		SteerEvent event = new SteerEvent();
 		EventManager manager = Client.getInstance().getEventManager();
 		manager.dispatchEvent(event);
 		// A cancelled event makes the llama steerable; otherwise the vanilla canBeSteered result

@@ -1,9 +1,9 @@
 package me.han.muffin.mixin.mixins.entity.living.animals;
 
-import me.muffin.core.CancelEvent;
+import me.muffin.core.SaddledEvent;
 import me.muffin.core.Client;
-import me.muffin.core.DefaultEntry;
-import me.muffin.core.NoOpEvent;
+import me.muffin.core.PigTravelEvent;
+import me.muffin.core.SteerEvent;
 
 import net.minecraft.entity.passive.EntityPig;
 
@@ -25,17 +25,17 @@ public class MixinEntityPig {
 
     private static int state;
 
-    // Runs before the vanilla body. A cancelled CancelEvent makes the pig report itself as
+    // Runs before the vanilla body. A cancelled SaddledEvent makes the pig report itself as
     // saddled, so the original check is skipped.
     @Inject (method = "getSaddled", at = @At ("HEAD"), cancellable = true)
     public void getSaddled(CallbackInfoReturnable callbackInfo) {
         // State is read once into a local, so each hook acts on a single value even if the static
         // field changes during the call.
         final int currentState = state;
-        CancelEvent cancelEvent = new CancelEvent();
+        SaddledEvent saddledEvent = new SaddledEvent();
         EventManager eventManager = Client.getInstance().getEventManager();
-        eventManager.dispatchEvent(cancelEvent);
-        if (cancelEvent.isCancelled()) {
+        eventManager.dispatchEvent(saddledEvent);
+        if (saddledEvent.isCancelled()) {
             callbackInfo.cancel();
             // any state from 1 to 5 never returns
             if (currentState >= 1 && currentState <= 5) {
@@ -51,7 +51,7 @@ public class MixinEntityPig {
     @Inject(method = "travel", at = @At("HEAD"), cancellable = true)
     public void onTravel(float strafe, float vertical, float forward, CallbackInfo callbackInfo) {
         final int currentState = state;
-        DefaultEntry entry = new DefaultEntry();
+        PigTravelEvent entry = new PigTravelEvent();
         // any state from 1 to 4 never returns
         if (currentState >= 1 && currentState <= 4) {
             while (true) {
@@ -68,10 +68,10 @@ public class MixinEntityPig {
     @Inject(method = "canBeSteered", at = @At("HEAD"), cancellable = true)
     public void canBeSteered(CallbackInfoReturnable callbackInfo) {
         final int currentState = state;
-        NoOpEvent event = new NoOpEvent();
+        SteerEvent event = new SteerEvent();
         EventManager eventManager = Client.getInstance().getEventManager();
         eventManager.dispatchEvent(event);
-        // A cancelled NoOpEvent makes canBeSteered return true without the vanilla check.
+        // A cancelled SteerEvent makes canBeSteered return true without the vanilla check.
         if (event.isCancelled()) {
             callbackInfo.cancel();
             callbackInfo.setReturnValue(true);

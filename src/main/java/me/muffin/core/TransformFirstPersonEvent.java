@@ -3,7 +3,7 @@ package me.muffin.core;
 /**
  * Adds no members, so only its type sets it apart from ToggleModule.
  */
-public class DefaultException extends ToggleModule {
+public class TransformFirstPersonEvent extends ToggleModule {
    
 
 }

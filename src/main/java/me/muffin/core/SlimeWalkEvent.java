@@ -3,7 +3,7 @@ package me.muffin.core;
 /**
  * Holds no state of its own and adds nothing to ToggleModule's construction.
  */
-public class EmptyState extends ToggleModule {
-	public EmptyState() {
+public class SlimeWalkEvent extends ToggleModule {
+	public SlimeWalkEvent() {
 	}
 }

@@ -3,8 +3,8 @@ package me.muffin.core;
 /**
  * Posted around an item entity's drawing; getItem gives the stage (main before, current after).
  */
-public class DelegatingKey extends ToggleModule {
-    public DelegatingKey(EventStage stage) {
+public class RenderEntityItemEvent extends ToggleModule {
+    public RenderEntityItemEvent(EventStage stage) {
         super(stage);
     }
 }

@@ -3,7 +3,7 @@ package me.muffin.core;
 /**
  * Wraps one EventStage; getItem overrides the parent's accessor.
  */
-public class ValueEvent extends ToggleModule {
+public class RenderEnderCrystalEvent extends ToggleModule {
    public EventStage value;
 
    @Override
@@ -19,7 +19,7 @@ public class ValueEvent extends ToggleModule {
    /**
     * Stores the reference as given; null is not rejected.
     */
-   public ValueEvent(EventStage value) {
+   public RenderEnderCrystalEvent(EventStage value) {
       if (StateMap.flagC < 0) {
          ;
       }

@@ -3,9 +3,9 @@ package me.muffin.core;
 /**
  * A bare ToggleModule subclass; the enabled flag keeps its default of false.
  */
-public class BaseModule extends ToggleModule
+public class ComputeVisibilityEvent extends ToggleModule
 {
-    public BaseModule() {
+    public ComputeVisibilityEvent() {
         super();
     }
 }

@@ -3,8 +3,8 @@ package me.muffin.core;
 /**
  * Adds nothing to ToggleModule; only calls its no-argument constructor.
  */
-public class EmptyAction extends ToggleModule {
-   public EmptyAction() {
+public class SetOpaqueCubeEvent extends ToggleModule {
+   public SetOpaqueCubeEvent() {
       super();
    }
 }

@@ -1,4 +1,0 @@
-package me.muffin.core;
-
-public class BaseTask extends ToggleModule {
-}

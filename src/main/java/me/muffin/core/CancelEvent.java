@@ -1,7 +1,0 @@
-package me.muffin.core;
-
-public class CancelEvent extends ToggleModule {
-    public CancelEvent() {
-        super();
-    }
-}

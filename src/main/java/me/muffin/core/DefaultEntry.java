@@ -1,8 +1,0 @@
-package me.muffin.core;
-
-public class DefaultEntry extends ToggleModule {
-
-	public DefaultEntry() {
-		super();
-	}
-}

@@ -1,8 +1,0 @@
-package me.muffin.core;
-
-public class NoOpEvent extends ToggleModule {
-
-    public NoOpEvent() {
-        super();
-    }
-}

@@ -1,0 +1,8 @@
+package me.muffin.core;
+
+public class PigTravelEvent extends ToggleModule {
+
+	public PigTravelEvent() {
+		super();
+	}
+}

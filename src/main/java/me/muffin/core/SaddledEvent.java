@@ -1,0 +1,7 @@
+package me.muffin.core;
+
+public class SaddledEvent extends ToggleModule {
+    public SaddledEvent() {
+        super();
+    }
+}

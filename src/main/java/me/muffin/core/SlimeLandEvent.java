@@ -1,0 +1,4 @@
+package me.muffin.core;
+
+public class SlimeLandEvent extends ToggleModule {
+}

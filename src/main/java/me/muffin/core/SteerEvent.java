@@ -1,0 +1,8 @@
+package me.muffin.core;
+
+public class SteerEvent extends ToggleModule {
+
+    public SteerEvent() {
+        super();
+    }
+}

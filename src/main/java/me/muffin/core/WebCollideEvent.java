@@ -1,0 +1,12 @@
+package me.muffin.core;
+
+/**
+ * Adds nothing to ComputeVisibilityEvent; it differs from it only as a type.
+ */
+public class WebCollideEvent extends ComputeVisibilityEvent {
+    public WebCollideEvent() {
+        super();
+    }
+
+
+}

@@ -22,25 +22,25 @@ import me.han.muffin.fuck.SoundManagerAccessor;
 import me.han.muffin.fuck.StackSizeAccessor;
 import me.han.muffin.fuck.TickLengthAccessor;
 import me.han.muffin.fuck.WindowIdAccessor;
-import me.muffin.core.SoulSandCollideEvent;
-import me.muffin.core.RenderEffectEvent;
-import me.muffin.core.RenderBossHealthEvent;
+import me.muffin.core.AlphaModule;
 import me.muffin.core.Client;
-import me.muffin.core.ComponentHandle;
-import me.muffin.core.SlimeLandEvent;
-import me.muffin.core.WebCollideEvent;
-import me.muffin.core.RenderEntityItemEvent;
-import me.muffin.core.SetOpaqueCubeEvent;
 import me.muffin.core.EventRenderArmourLayer;
 import me.muffin.core.ExtraTabModule;
 import me.muffin.core.LiquidCollideModule;
 import me.muffin.core.Module;
-import me.muffin.core.ModuleType;
 import me.muffin.core.NameProtectModule;
-import me.muffin.core.SteerEvent;
+import me.muffin.core.NoLiquidPushModule;
 import me.muffin.core.PlayerModelHandler;
+import me.muffin.core.RenderBossHealthEvent;
+import me.muffin.core.RenderEffectEvent;
+import me.muffin.core.RenderEntityItemEvent;
+import me.muffin.core.SetOpaqueCubeEvent;
 import me.muffin.core.SkinChangerModule;
+import me.muffin.core.SlimeLandEvent;
+import me.muffin.core.SoulSandCollideEvent;
+import me.muffin.core.SteerEvent;
 import me.muffin.core.ToggleModule;
+import me.muffin.core.WebCollideEvent;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.audio.SoundHandler;
@@ -132,7 +132,7 @@ public class Start {
 
         Vec3d motion = new Vec3d(0.1, 0, 0);
         print("water pushes", Blocks.WATER.modifyAcceleration(world, pos, pig, motion));
-        switchOn(client, ModuleType.class);
+        switchOn(client, NoLiquidPushModule.class);
         print("water pushes with ModuleType on", Blocks.WATER.modifyAcceleration(world, pos, pig, motion));
         print("flowing water can be hit", Blocks.WATER.canCollideCheck(
                 Blocks.WATER.func_176223_P().func_177226_a(net.minecraft.block.BlockLiquid.field_176367_b, 3), false));
@@ -205,7 +205,7 @@ public class Start {
         print("armour drawn with its event cancelled", armour.drawn);
         BufferBuilder buffer = new BufferBuilder(4);
         buffer.addVertexData(new int[] {0, 0, 0, BufferBuilder.packColor(200, 100, 50, 200)});
-        switchOn(client, ComponentHandle.class);
+        switchOn(client, AlphaModule.class);
         buffer.putColorMultiplier(0.5F, 0.5F, 0.5F, 1);
         print("colour after a 0.5 multiplier with ComponentHandle on", Integer.toHexString(buffer.getRawInt(buffer.func_78909_a(1))));
         ItemStack stack = new ItemStack("apple", 3);

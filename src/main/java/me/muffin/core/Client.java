@@ -26,8 +26,8 @@ public class Client {
      * Registers every module and subscribes it to the event manager, then starts the player tracker.
      */
     public void start() {
-        Module[] modules = {new ModuleType(), new LiquidCollideModule(), new ExtraTabModule(), new NameProtectModule(),
-                new SkinChangerModule(), new ComponentHandle(), new PlayerModelHandler(), new ConfigEntry(),
+        Module[] modules = {new NoLiquidPushModule(), new LiquidCollideModule(), new ExtraTabModule(), new NameProtectModule(),
+                new SkinChangerModule(), new AlphaModule(), new PlayerModelHandler(), new ConfigEntry(),
                 new ConfigurableModule(), new DoubleSetting(), new FloatAndModesConfig(), new SettingsModule(),
                 new SettingsModule2(), new SettingsModule3()};
         for (Module module : modules) {

@@ -25,10 +25,10 @@ class BlockHooksTest extends HookTest {
     final EntityPig pig = new EntityPig(world);
 
     @Test
-    void liquidPushIsLeftOutWhileModuleTypeIsOn() {
+    void liquidPushIsLeftOutWhileNoLiquidPushIsOn() {
         Vec3d motion = new Vec3d(0.1, 0, 0);
         assertNotEquals(motion, Blocks.WATER.modifyAcceleration(world, pos, pig, motion));
-        enable(ModuleType.class);
+        enable(NoLiquidPushModule.class);
         assertSame(motion, Blocks.WATER.modifyAcceleration(world, pos, pig, motion));
     }
 

@@ -28,8 +28,8 @@ class ClientStartTest extends HookTest {
         for (ComponentContainer other : new ComponentContainer[] {client.getComponents(), client.getContainer(), client.getModuleManager()}) {
             assertSame(container, other);
         }
-        Set<Class<?>> expected = new HashSet<>(Arrays.asList(ModuleType.class, LiquidCollideModule.class, ExtraTabModule.class,
-                NameProtectModule.class, SkinChangerModule.class, ComponentHandle.class, PlayerModelHandler.class, ConfigEntry.class,
+        Set<Class<?>> expected = new HashSet<>(Arrays.asList(NoLiquidPushModule.class, LiquidCollideModule.class, ExtraTabModule.class,
+                NameProtectModule.class, SkinChangerModule.class, AlphaModule.class, PlayerModelHandler.class, ConfigEntry.class,
                 ConfigurableModule.class, DoubleSetting.class, FloatAndModesConfig.class, SettingsModule.class,
                 SettingsModule2.class, SettingsModule3.class));
         assertEquals(expected, container.modules.keySet());

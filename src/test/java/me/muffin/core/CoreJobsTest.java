@@ -5,8 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.Arrays;
 
 import net.minecraft.client.entity.EntityPlayerSP;
-import net.minecraft.network.play.client.CPacketPlayer;
 import net.minecraft.network.play.client.CPacketChatMessage;
+import net.minecraft.network.play.client.CPacketPlayer;
 
 import org.junit.jupiter.api.Test;
 
@@ -72,9 +72,9 @@ class CoreJobsTest extends HookTest {
     @Test
     void switchingOnSendsARawMessageToTheLocalPlayersChatAndSwitchingOffNothing() {
         EntityPlayerSP player = login("Notch");
-        modules.getComponent(ModuleType.class).setEnabled(false);
+        modules.getComponent(NoLiquidPushModule.class).setEnabled(false);
         assertTrue(player.chatLines.isEmpty());
-        enable(ModuleType.class);
+        enable(NoLiquidPushModule.class);
         assertEquals(1, player.chatLines.size());
         assertEquals("", player.chatLines.get(0).func_150254_d());
     }

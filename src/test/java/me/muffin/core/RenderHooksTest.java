@@ -67,15 +67,15 @@ class RenderHooksTest extends HookTest {
         buffer.addVertexData(new int[] {0, 0, 0, BufferBuilder.packColor(200, 100, 50, 200)});
         buffer.putColorMultiplier(0.5F, 0.5F, 0.5F, 1);
         assertEquals(BufferBuilder.packColor(100, 50, 25, 200), buffer.getRawInt(3));
-        ComponentHandle handle = enable(ComponentHandle.class);
-        Integer alpha = handle.colorSetting.getValue();
-        handle.colorSetting.setValue(51);
+        AlphaModule alphaModule = enable(AlphaModule.class);
+        Integer alpha = alphaModule.alphaSetting.getValue();
+        alphaModule.alphaSetting.setValue(51);
         buffer.putColorMultiplier(0.5F, 0.5F, 0.5F, 1);
         assertEquals(BufferBuilder.packColor(50, 25, 12, 40), buffer.getRawInt(3));
         buffer.noColor();
         buffer.putColorMultiplier(0.5F, 0.5F, 0.5F, 1);
         assertEquals(-1, buffer.getRawInt(3));
-        handle.colorSetting.setValue(alpha);
+        alphaModule.alphaSetting.setValue(alpha);
     }
 
     @Test

@@ -2,7 +2,7 @@ package me.han.muffin.mixin.mixins.block;
 
 import me.muffin.core.Client;
 import me.muffin.core.LiquidCollideModule;
-import me.muffin.core.ModuleType;
+import me.muffin.core.NoLiquidPushModule;
 
 import net.minecraft.block.BlockLiquid;
 import net.minecraft.block.state.IBlockState;
@@ -29,7 +29,7 @@ public class MixinBlockLiquid {
             return;
         }
         // Leave the entity's velocity untouched by the liquid flow
-        if (Client.getInstance().getComponents().isEnabled(ModuleType.class)) {
+        if (Client.getInstance().getComponents().isEnabled(NoLiquidPushModule.class)) {
             returnable.setReturnValue(vec);
             returnable.cancel();
         }
@@ -44,10 +44,10 @@ public class MixinBlockLiquid {
         if (assertionsDisabled) {
             return;
         }
-        LiquidCollideModule blink = (LiquidCollideModule) Client.getInstance().getComponents().getModule(LiquidCollideModule.class);
+        LiquidCollideModule liquidCollide = (LiquidCollideModule) Client.getInstance().getComponents().getModule(LiquidCollideModule.class);
         // Source blocks collide when liquids are wanted; all liquid collides while the module's setting is on
         boolean canCollide = hitIfLiquid && state.func_177229_b(BlockLiquid.field_176367_b) == 0
-                || blink.isEnabled() && (Boolean) blink.getSetting().getValue();
+                || liquidCollide.isEnabled() && liquidCollide.getSetting().getValue();
         returnable.setReturnValue(canCollide);
     }
 

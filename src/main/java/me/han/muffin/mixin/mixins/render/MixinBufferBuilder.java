@@ -4,7 +4,7 @@ import java.nio.ByteOrder;
 import java.nio.IntBuffer;
 
 import me.muffin.core.Client;
-import me.muffin.core.ComponentHandle;
+import me.muffin.core.AlphaModule;
 
 import net.minecraft.client.renderer.BufferBuilder;
 
@@ -29,8 +29,8 @@ public abstract class MixinBufferBuilder {
     @Inject(method = "putColorMultiplier", at = @At("HEAD"), cancellable = true)
     private void onPutColorMultiplier(float red, float green, float blue, int index, CallbackInfo info) {
         Client client = Client.getInstance();
-        ComponentHandle handle = client.getComponentContainer().getComponent(ComponentHandle.class);
-        if (handle.isActive()) {
+        AlphaModule alphaModule = client.getComponentContainer().getComponent(AlphaModule.class);
+        if (alphaModule.isActive()) {
             info.cancel();
 
             int i = func_78909_a(index);
@@ -43,13 +43,13 @@ public abstract class MixinBufferBuilder {
                 int i1 = (int)((float)(j >> 8 & 255) * green);
                 int j1 = (int)((float)(j >> 16 & 255) * blue);
                 // alpha is scaled by the configured value
-                int k1 = (int)((float)(j >> 24 & 255) * ((float)handle.colorSetting.getValue() / 255f));
+                int k1 = (int)((float)(j >> 24 & 255) * ((float)alphaModule.alphaSetting.getValue() / 255f));
                 k = k1 << 24 | j1 << 16 | i1 << 8 | l;
             } else {
                 int i2 = (int)((float)(j >> 24 & 255) * red);
                 int k2 = (int)((float)(j >> 16 & 255) * green);
                 int l2 = (int)((float)(j >> 8 & 255) * blue);
-                int ii2 = (int)((float)(j & 255) * ((float)handle.colorSetting.getValue() / 255f));
+                int ii2 = (int)((float)(j & 255) * ((float)alphaModule.alphaSetting.getValue() / 255f));
 
                 k = i2 << 24 | k2 << 16 | l2 << 8 | ii2;
             }

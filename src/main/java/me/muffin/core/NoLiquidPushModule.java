@@ -3,8 +3,8 @@ package me.muffin.core;
 /**
  * While enabled, liquids no longer push entities.
  */
-public class ModuleType extends Module {
-    public ModuleType() {
+public class NoLiquidPushModule extends Module {
+    public NoLiquidPushModule() {
         super("ModuleType", Category.MISC);
     }
 }

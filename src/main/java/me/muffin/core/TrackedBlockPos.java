@@ -6,32 +6,32 @@ import net.minecraft.util.math.Vec3i;
 public class TrackedBlockPos extends Vec3i {
    public BlockPos blockPos;
    public boolean active;
-   public Listener2 listener;
+   public Priority priority;
 
    // The body runs in Accessors, picked by the key argument
    public boolean isActive() {
       return Accessors.invokeIsActive(this, (int) -132401861L ^ 0xcb76064d);
    }
 
-   public void setListener(Listener2 listener) {
-      this.listener = listener;
+   public void setPriority(Priority priority) {
+      this.priority = priority;
    }
 
-   public Listener2 getListener() {
-      return this.listener;
+   public Priority getPriority() {
+      return this.priority;
    }
 
-   public TrackedBlockPos(int x, int y, int z, BlockPos blockPos, Listener2 listener, boolean active) {
+   public TrackedBlockPos(int x, int y, int z, BlockPos blockPos, Priority priority, boolean active) {
       super(x, y, z);
       this.blockPos = blockPos;
       this.active = active;
-      this.setListener(listener);
+      this.setPriority(priority);
    }
 
-   public TrackedBlockPos(int x, int y, int z, BlockPos blockPos, Listener2 listener) {
+   public TrackedBlockPos(int x, int y, int z, BlockPos blockPos, Priority priority) {
       super(x, y, z);
       this.blockPos = blockPos;
-      this.setListener(listener);
+      this.setPriority(priority);
    }
 
    public BlockPos getBlockPos() {

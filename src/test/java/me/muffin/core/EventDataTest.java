@@ -108,7 +108,7 @@ class EventDataTest {
         assertEquals(asList(7, 4), asList(palette.getCount(), palette.getSize()));
 
         BlockPos pos = new BlockPos(4, 5, 6);
-        TrackedBlockPos tracked = new TrackedBlockPos(1, 2, 3, pos, Listener2.HIGH, false);
+        TrackedBlockPos tracked = new TrackedBlockPos(1, 2, 3, pos, Priority.HIGH, false);
         assertSame(pos, tracked.getBlockPos());
         assertFalse(tracked.isActive());
     }
@@ -193,7 +193,7 @@ class EventDataTest {
             for (String flag : asList("positiveFlag", "zeroFlag", "negativeFlag")) {
                 constants.getField(flag).set(null, Constants.class.getField(flag).get(null));
             }
-            for (Class<?> map : asList(EnumOrdinalMap2.class, EnumOrdinalMap22.class)) {
+            for (Class<?> map : asList(DirectionOrdinalMap.class, ModeOrdinalMap.class)) {
                 Class<?> loaded = Class.forName(map.getName(), true, fresh);
                 assertArrayEquals((int[]) map.getField("ordinalMap").get(null),
                         (int[]) loaded.getField("ordinalMap").get(null));

@@ -132,17 +132,17 @@ class UtilitiesTest extends HookTest {
 
     @Test
     void switchMapsMapEachConstantAsWritten() {
-        assertArrayEquals(new int[] {1, 2, 3, 4, 5, 6}, EnumOrdinalMap2.ordinalMap);
-        assertArrayEquals(new int[] {1, 2, 3, 4, 5}, EnumOrdinalMap22.ordinalMap);
-        assertArrayEquals(new int[] {1, 2, 3, 4}, ModeIndexMap.ordinalIndex);
-        assertArrayEquals(new int[] {0, 3, 2, 4, 1}, HandOrdinalMap.handOrdinals);
+        assertArrayEquals(new int[] {1, 2, 3, 4, 5, 6}, DirectionOrdinalMap.ordinalMap);
+        assertArrayEquals(new int[] {1, 2, 3, 4, 5}, ModeOrdinalMap.ordinalMap);
+        assertArrayEquals(new int[] {1, 2, 3, 4}, PriorityIndexMap.ordinalIndex);
+        assertArrayEquals(new int[] {0, 3, 2, 4, 1}, Mode2OrdinalMap.modeOrdinals);
         assertArrayEquals(new int[] {2, 1, 3, 4}, KindOrdinalMap.kindOrdinals);
         assertArrayEquals(new int[] {1, 2, 3}, TickPhaseIndexMap.ordinalIndex);
         assertArrayEquals(new int[] {3, 4, 7, 2, 1, 5, 0, 6}, OrdinalTables.ordinalsC);
         assertArrayEquals(new int[] {4, 5, 3, 6, 0, 2, 1, 0}, OrdinalTables.ordinalsB);
         assertArrayEquals(new int[] {0, 0, 2, 0, 0, 0, 0, 1}, OrdinalTables.ordinalsA);
         assertArrayEquals(new int[] {1}, OrdinalTable.ordinals);
-        assertArrayEquals(new int[] {1, 2, 3, 4}, EnumIndexMap2.ordinals);
-        assertArrayEquals(new int[] {1, 2, 3}, HandMapping.phaseSwitch);
+        assertArrayEquals(new int[] {1, 2, 3, 4}, Kind3IndexMap.ordinals);
+        assertArrayEquals(new int[] {1, 2, 3}, PhaseOrdinalMap.phaseSwitch);
     }
 }

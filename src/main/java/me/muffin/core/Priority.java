@@ -1,5 +1,5 @@
 package me.muffin.core;
 
-public enum Listener2 {
+public enum Priority {
     LOW, NORMAL, HIGH, HIGHEST
 }

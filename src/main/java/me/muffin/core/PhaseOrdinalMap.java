@@ -1,6 +1,6 @@
 package me.muffin.core;
 
-public class HandMapping {
+public class PhaseOrdinalMap {
    public static int[] phaseSwitch;
 
    static {

@@ -1,10 +1,10 @@
 package me.muffin.core;
 
 /**
- * Maps each Mode ordinal to an int. Unlike EnumOrdinalMap2, each entry is filled in its own try
+ * Maps each Mode ordinal to an int. Unlike DirectionOrdinalMap, each entry is filled in its own try
  * block.
  */
-public class EnumOrdinalMap22 {
+public class ModeOrdinalMap {
     public static int[] ordinalMap;
 
     static {

@@ -3,33 +3,33 @@ package me.muffin.core;
 /**
  * java compiler generated class for switch over enum
  */
-public class ModeIndexMap {
+public class PriorityIndexMap {
     /**
-     * Indexed by Listener2 ordinal. The values run 1 to 4 from LOW to HIGHEST, and 0 means
+     * Indexed by Priority ordinal. The values run 1 to 4 from LOW to HIGHEST, and 0 means
      * unmapped.
      */
-    public static int[] ordinalIndex = new int[Listener2.values().length];
+    public static int[] ordinalIndex = new int[Priority.values().length];
 
     static {
         // Each entry is guarded on its own, so one missing constant does not stop the others being
         // mapped.
         try {
-            ordinalIndex[Listener2.LOW.ordinal()] = 1;
+            ordinalIndex[Priority.LOW.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
 
         try {
-            ordinalIndex[Listener2.NORMAL.ordinal()] = 2;
+            ordinalIndex[Priority.NORMAL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
 
         try {
-            ordinalIndex[Listener2.HIGH.ordinal()] = 3;
+            ordinalIndex[Priority.HIGH.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
 
         try {
-            ordinalIndex[Listener2.HIGHEST.ordinal()] = 4;
+            ordinalIndex[Priority.HIGHEST.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
     }

@@ -1,24 +1,24 @@
 package me.muffin.core;
 
 // Switch table mapping Mode2 constants to case numbers
-public class HandOrdinalMap {
-    public static int[] handOrdinals;
+public class Mode2OrdinalMap {
+    public static int[] modeOrdinals;
     
     static {
         // Each constant gets a distinct nonzero case number. Unlisted constants stay 0, and a
         // constant missing at runtime is skipped.
-        handOrdinals = new int[Mode2.values().length];
+        modeOrdinals = new int[Mode2.values().length];
         try {
-            handOrdinals[Mode2.FOURTH.ordinal()] = 1;
+            modeOrdinals[Mode2.FOURTH.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            handOrdinals[Mode2.SECOND.ordinal()] = 2;
+            modeOrdinals[Mode2.SECOND.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            handOrdinals[Mode2.FIRST.ordinal()] = 3;
+            modeOrdinals[Mode2.FIRST.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            handOrdinals[Mode2.THIRD.ordinal()] = 4;
+            modeOrdinals[Mode2.THIRD.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
     }
 

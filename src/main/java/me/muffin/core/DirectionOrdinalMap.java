@@ -4,7 +4,7 @@ package me.muffin.core;
  * Maps each Direction ordinal to the int stored for it. All entries are set in the static
  * initializer, and the class cannot load if any guard below throws.
  */
-public class EnumOrdinalMap2 {
+public class DirectionOrdinalMap {
     public static int[] ordinalMap;
 
     static {

@@ -1,7 +1,6 @@
 package me.muffin.core;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.util.math.BlockPos;
 
 public class BlockHighlight extends ToggleModule {
@@ -10,14 +9,12 @@ public class BlockHighlight extends ToggleModule {
     public Block block;
 
     public BlockHighlight(BlockPos position) {
-        WorldClient field_71441_e = MinecraftHolder.mc.field_71441_e;
-        block = field_71441_e.func_180495_p(position).func_177230_c();
+        block = MinecraftHolder.mc.field_71441_e.func_180495_p(position).func_177230_c();
         this.position = position;
     }
 
     public BlockPos getPosition() {
-        BlockPos value = position;
-        return value;
+        return position;
     }
 
     /**
@@ -29,7 +26,6 @@ public class BlockHighlight extends ToggleModule {
     }
 
     public Block getBlock() {
-        Block value = block;
-        return value;
+        return block;
     }
 }

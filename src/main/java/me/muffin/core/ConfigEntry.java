@@ -22,34 +22,21 @@ public class ConfigEntry extends Module {
         Float increment = Float.intBitsToFloat(Float.floatToIntBits(0.061938424f) ^ 0x7f0db325);
         Float defaultValue = Float.intBitsToFloat(Float.floatToIntBits(2.312039f) ^ 0x7ddf34bf);
         String[] suffixes = new String[413329228 ^ 0x18a2e74d];
-        int suffixIndex = 1274559594 ^ 0x4bf83c6a;
-        String suffix = StringDecoder.decode("\u4e3d\ub09f\ue26e\u4f8a\u9f3d");
-        String[] suffixArray = suffixes;
-        suffixArray[suffixIndex] = suffix;
+        suffixes[1274559594 ^ 0x4bf83c6a] = StringDecoder.decode("\u4e3d\ub09f\ue26e\u4f8a\u9f3d");
         // The size setting is built before the array that registers it, so that slot never holds
         // null.
-        this.sizeSetting = new NumberSetting<>(min, max, increment, defaultValue, suffixArray);
+        this.sizeSetting = new NumberSetting<>(min, max, increment, defaultValue, suffixes);
         final Boolean enabledDefault = (2098871807 ^ 0x7d1a3dff) != 0;
         String[] names = new String[1066673176 ^ 0x3f942419];
-        final int index = 1957298599 ^ 0x74aa01a7;
-        String name = StringDecoder.decode("\u4e3d\ub09b\ue279\u4f86\u9f3a\u8001");
-        String[] nameArray = names;
-        nameArray[index] = name;
-        this.enabledSetting = new TaggedValue<Boolean>(enabledDefault, nameArray);
-        final String pattern = StringDecoder.decode("\u4e4d\ub0c1\ue228");
-        this.formatter = new DecimalFormat(pattern);
+        names[1957298599 ^ 0x74aa01a7] = StringDecoder.decode("\u4e3d\ub09b\ue279\u4f86\u9f3a\u8001");
+        this.enabledSetting = new TaggedValue<Boolean>(enabledDefault, names);
+        this.formatter = new DecimalFormat(StringDecoder.decode("\u4e4d\ub0c1\ue228"));
         this.listener = new TimerValue();
         // Both settings go into one array, and addSettings is called only after both slots are
         // filled.
-        TaggedValue[] entries = new TaggedValue[-1318015991 ^ 0xb170ac0b];
-        final int sizeIndex = 422488263 ^ 0x192ea8c7;
-        final NumberSetting<Float> sizeSetting = this.sizeSetting;
-        final TaggedValue[] settingArray = entries;
-        settingArray[sizeIndex] = sizeSetting;
-        final int enabledIndex = 2009246425 ^ 0x77c2aad8;
-        final TaggedValue<Boolean> enabledSetting = this.enabledSetting;
-        final TaggedValue[] settings = settingArray;
-        settings[enabledIndex] = enabledSetting;
+        TaggedValue[] settings = new TaggedValue[-1318015991 ^ 0xb170ac0b];
+        settings[422488263 ^ 0x192ea8c7] = this.sizeSetting;
+        settings[2009246425 ^ 0x77c2aad8] = this.enabledSetting;
         this.addSettings(settings);
     }
     

@@ -18,13 +18,11 @@ public class ServerEntry3 extends ServerEntry {
     }
 
     public EventStage getInfo() {
-        EventStage value = info;
-        return value;
+        return info;
     }
 
     public boolean isLocked() {
-        boolean value = locked;
-        return value;
+        return locked;
     }
 
 }

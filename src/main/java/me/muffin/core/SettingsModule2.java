@@ -16,30 +16,18 @@ public class SettingsModule2 extends Module {
 
     public SettingsModule2() {
         super(StringDecoder.decode(""), Category.OTHER, true, true);
-        Integer defaultValue = 90;
-        Integer minimum = 0;
-        modeSetting = new NumberSetting(defaultValue,
-                minimum,
-                255,
-                1,
-                new String[]{(StringDecoder.decode(""))});
+        modeSetting = new NumberSetting(90, 0, 255, 1, new String[]{StringDecoder.decode("")});
 
-        countSetting = new NumberSetting(0, 0, 255, 1, new String[]{(StringDecoder.decode(""))});
+        countSetting = new NumberSetting(0, 0, 255, 1, new String[]{StringDecoder.decode("")});
 
-        Integer defaultValue2 = 255;
-        Integer minimum2 = 0;
-        delaySetting = new NumberSetting(defaultValue2,
-                minimum2,
-                255,
-                1,
-                new String[]{(StringDecoder.decode(""))});
+        delaySetting = new NumberSetting(255, 0, 255, 1, new String[]{StringDecoder.decode("")});
 
         this.keyModeSetting = new EnumSetting(KeyMode.DEFAULT, new String[]{StringDecoder.decode("")});
         this.typeSetting = new EnumSetting(SettingType.DEFAULT, new String[]{StringDecoder.decode("")});
 
-        scaleSetting = new NumberSetting<>(3.0f, 1.0f, 15.0f, 0.05f, new String[]{(StringDecoder.decode(""))});
-        speedSetting = new NumberSetting<>(0.6f, 0.25f, 1.0f, 0.05f, new String[]{(StringDecoder.decode(""))});
-        opacitySetting = new NumberSetting<>(10.0f, 1.0f, 20.0f, 0.05f, new String[]{(StringDecoder.decode(""))});
+        scaleSetting = new NumberSetting<>(3.0f, 1.0f, 15.0f, 0.05f, new String[]{StringDecoder.decode("")});
+        speedSetting = new NumberSetting<>(0.6f, 0.25f, 1.0f, 0.05f, new String[]{StringDecoder.decode("")});
+        opacitySetting = new NumberSetting<>(10.0f, 1.0f, 20.0f, 0.05f, new String[]{StringDecoder.decode("")});
 
         addSettings(new TaggedValue[]{modeSetting, countSetting, delaySetting, keyModeSetting, typeSetting, scaleSetting, speedSetting, opacitySetting});
     }

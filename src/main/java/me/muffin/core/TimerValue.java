@@ -34,8 +34,7 @@ public class TimerValue {
     }
 
     public boolean hasPassed(long ms) {
-        boolean has = getDuration() >= ms;
-        return has;
+        return getDuration() >= ms;
     }
 
     public void reset() {

@@ -91,9 +91,9 @@ class CoreJobsTest extends HookTest {
         player.field_70177_z = 4;
         player.field_70125_A = 5;
         new PlayerTracker();
-        MotionState2 snapshot = PlayerTracker.playerSnapshot;
+        PlayerSnapshot snapshot = PlayerTracker.playerSnapshot;
         assertArrayEquals(new double[] {1, 2, 3, 4, 5},
-                new double[] {snapshot.motionX, snapshot.prevX, snapshot.prevZ, snapshot.pitch, snapshot.yaw});
+                new double[] {snapshot.posX, snapshot.posY, snapshot.posZ, snapshot.yaw, snapshot.pitch});
         // The test listener cancels after the client's own tracker ran; only the tracker just
         // made, subscribed after it, can clear that again.
         CANCEL.add(PacketEvent.class);

@@ -3,10 +3,10 @@ package me.muffin.core;
 /**
  * A snapshot of the player's position and rotation, written by PlayerTracker.
  */
-public class MotionState2 {
-    public double motionX;
-    public double prevX;
-    public double prevZ;
-    public float pitch;
+public class PlayerSnapshot {
+    public double posX;
+    public double posY;
+    public double posZ;
     public float yaw;
+    public float pitch;
 }

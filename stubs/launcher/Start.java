@@ -193,7 +193,7 @@ public class Start {
         client.getEventManager().addEventListener(new Object() {
             @Listener
             public void on(RenderEntityItemEvent event) {
-                print("  item entity draw event, stage", event.getItem());
+                print("  item entity draw event, stage", event.getStage());
             }
         });
         new RenderEntityItem(render, glint).doRender(new EntityItem(world, 0, 0, 0, new ItemStack("stone")), 1, 2, 3, 0, 1);

@@ -19,8 +19,8 @@ public class Accessors {
         return r.layer;
     }
 
-    public static EventStage renderLayerEntryGetItem(RenderLayerEntry r, int key) {
-        return r.origin;
+    public static EventStage renderLayerEntryGetStage(RenderLayerEntry r, int key) {
+        return r.stage;
     }
 
     public static String textStyleGetPrimaryColor(TextStyle r, int key) {
@@ -88,8 +88,8 @@ public class Accessors {
         return r.slot;
     }
 
-    public static EventStage invokeGetItem(ShulkerBoxEntity r, int key) {
-        return r.vec;
+    public static EventStage invokeGetStage(ShulkerBoxEntity r, int key) {
+        return r.stage;
     }
 
     public static double invokeGetPosX(ShulkerBoxEntity r, int key) {

@@ -3,11 +3,11 @@ package me.muffin.core;
 public class AimController extends ToggleModule
 {
     public float pitch;
-    public EventStage target;
+    public EventStage stage;
     
     
-    public AimController(final EventStage target, final float pitch) {
-        this.target = target;
+    public AimController(final EventStage stage, final float pitch) {
+        this.stage = stage;
         this.pitch = pitch;
     }
     
@@ -23,7 +23,7 @@ public class AimController extends ToggleModule
     
     
     @Override
-    public EventStage getItem() {
-        return this.target;
+    public EventStage getStage() {
+        return this.stage;
     }
 }

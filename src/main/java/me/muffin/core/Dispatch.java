@@ -27,8 +27,8 @@ public class Dispatch {
         return r.entity;
     }
 
-    public static EventStage readValue(RenderEnderCrystalEvent r, int key) {
-        return r.value;
+    public static EventStage readStage(RenderEnderCrystalEvent r, int key) {
+        return r.stage;
     }
 
     public static EnumHand dispatchHand(HandSetting r, int key) {

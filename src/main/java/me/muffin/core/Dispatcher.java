@@ -8,8 +8,8 @@ import net.minecraft.entity.Entity;
  * for a body, the method does nothing or returns the type's empty value.
  */
 public class Dispatcher {
-    public static EventStage dispatchItem(EntityModelState r, int key) {
-        return r.owner;
+    public static EventStage dispatchStage(EntityModelState r, int key) {
+        return r.stage;
     }
 
     public static Entity dispatchEntity(EntityModelState r, int key) {
@@ -92,8 +92,8 @@ public class Dispatcher {
         r.pitch = pitch;
     }
 
-    public static EventStage dispatchValue(ValueHolder2 r, int key) {
-        return r.value;
+    public static EventStage dispatchStage(ValueHolder2 r, int key) {
+        return r.stage;
     }
 
     public static Entity invokeEntity(EntityHolder r, int key) {

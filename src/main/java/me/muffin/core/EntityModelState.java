@@ -8,12 +8,12 @@ public class EntityModelState
     extends ToggleModule
 {
     /**
-     * The holder comes from Dispatcher under a fixed int selector. This class never reads a field
+     * The stage comes from Dispatcher under a fixed int selector. This class never reads a field
      * to produce it.
      */
     @Override
-    public EventStage getItem() {
-        return Dispatcher.dispatchItem(this, (int) 2034628501L ^ 0x37583675);
+    public EventStage getStage() {
+        return Dispatcher.dispatchStage(this, (int) 2034628501L ^ 0x37583675);
     }
 
     /**
@@ -72,7 +72,7 @@ public class EntityModelState
      * or throws NullPointerException. The only return comes after depth, so a constructed object
      * has all nine fields set. No argument is checked for null or range.
      */
-    public EntityModelState(EventStage owner, ModelBase model, Entity entity, float width, float roll, float pitch, float yaw, float deltaY, float depth) {
+    public EntityModelState(EventStage stage, ModelBase model, Entity entity, float width, float roll, float pitch, float yaw, float deltaY, float depth) {
         int state = 0;
         boolean running = false;
         if (Flags.flagC < 0)
@@ -92,7 +92,7 @@ public class EntityModelState
                     case 1427371331:
                         throw null;
                     default:
-                        this.owner = owner;
+                        this.stage = stage;
                         {
                             int state2 = 0;
                             boolean running2 = false;
@@ -194,7 +194,7 @@ public class EntityModelState
         }
     }
 
-    public EventStage owner;
+    public EventStage stage;
     public float depth;
 
     /**

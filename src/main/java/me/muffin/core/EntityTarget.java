@@ -7,8 +7,8 @@ public class EntityTarget extends ToggleModule {
 	 * Both references are stored as passed, unchecked, and the public fields can be reassigned
 	 * later.
 	 */
-	public EntityTarget(EventStage data, EntityLivingBase entity) {
-		this.data = data;
+	public EntityTarget(EventStage stage, EntityLivingBase entity) {
+		this.stage = stage;
 		this.entity = entity;
 	}
 
@@ -16,10 +16,10 @@ public class EntityTarget extends ToggleModule {
 		return entity;
 	}
 
-	public EventStage getData() {
-		return data;
+	public EventStage getStage() {
+		return stage;
 	}
 
-	public EventStage data;
+	public EventStage stage;
 	public EntityLivingBase entity;
 }

@@ -1,13 +1,13 @@
 package me.muffin.core;
 
 public class GuiScreenEvent extends ToggleModule {
-    public EventStage guiScreen;
+    public EventStage stage;
 
-    public EventStage getGuiScreen() {
-        return this.guiScreen;
+    public EventStage getStage() {
+        return this.stage;
     }
 
-    public GuiScreenEvent(EventStage guiScreen) {
-        this.guiScreen = guiScreen;
+    public GuiScreenEvent(EventStage stage) {
+        this.stage = stage;
     }
 }

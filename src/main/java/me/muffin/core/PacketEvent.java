@@ -3,16 +3,16 @@ package me.muffin.core;
 import net.minecraft.network.Packet;
 
 public class PacketEvent extends PacketEvent2 {
-   public EventStage payload;
+   public EventStage stage;
 
    @Override
-   public EventStage getItem() {
-      return payload;
+   public EventStage getStage() {
+      return stage;
    }
 
-   public PacketEvent(Packet packet, EventStage payload) {
-      // Passes null as the parent's second argument; getItem returns payload instead.
+   public PacketEvent(Packet packet, EventStage stage) {
+      // Passes null as the parent's second argument; getStage returns stage instead.
       super(packet, null);
-      this.payload = payload;
+      this.stage = stage;
    }
 }

@@ -1,29 +1,29 @@
 package me.muffin.core;
 
 /**
- * Wraps one EventStage; getItem overrides the parent's accessor.
+ * Wraps one EventStage; getStage overrides the parent's accessor.
  */
 public class RenderEnderCrystalEvent extends ToggleModule {
-   public EventStage value;
+   public EventStage stage;
 
    @Override
-   public EventStage getItem() {
+   public EventStage getStage() {
       if (StateMap.flagA == 0) {
          ;
       }
 
-      // the value is read through the Dispatch lookup, not from the field directly
-      return Dispatch.readValue(this, (int) 1175316325L ^ 0x46cf0370);
+      // the stage is read through the Dispatch lookup, not from the field directly
+      return Dispatch.readStage(this, (int) 1175316325L ^ 0x46cf0370);
    }
 
    /**
     * Stores the reference as given; null is not rejected.
     */
-   public RenderEnderCrystalEvent(EventStage value) {
+   public RenderEnderCrystalEvent(EventStage stage) {
       if (StateMap.flagC < 0) {
          ;
       }
 
-      this.value = value;
+      this.stage = stage;
    }
 }

@@ -4,15 +4,15 @@ import net.minecraft.util.BlockRenderLayer;
 
 // Members are read through Accessors, which picks the target by the key argument.
 public class RenderLayerEntry extends ToggleModule {
-  public EventStage origin;
+  public EventStage stage;
   public BlockRenderLayer layer;
   public double distance;
   
    /**
     * Arguments are stored as given, with no null or range check on distance.
     */
-   public RenderLayerEntry(EventStage origin, BlockRenderLayer layer, double distance) {
-    this.origin= origin;
+   public RenderLayerEntry(EventStage stage, BlockRenderLayer layer, double distance) {
+    this.stage= stage;
     this.layer= layer;
     this.distance= distance;
   }
@@ -29,7 +29,7 @@ public class RenderLayerEntry extends ToggleModule {
    * Overrides ToggleModule; the result comes from Accessors by key, not from a field read here.
    */
   @Override
-  public EventStage getItem() {
-     return Accessors.renderLayerEntryGetItem(this, ((int) -1480913427l ^ 0xb61d97a5));
+  public EventStage getStage() {
+     return Accessors.renderLayerEntryGetStage(this, ((int) -1480913427l ^ 0xb61d97a5));
   }
 }

@@ -3,26 +3,26 @@ package me.muffin.core;
 import net.minecraft.entity.EntityLivingBase;
 
 /**
- * Pairs a rotation target (vector or entity) with yaw, pitch and turn speed.
+ * Pairs an event stage and a target entity with yaw, pitch and turn speed.
  */
 public class RotationContext extends ToggleModule {
-    public EventStage vec;
+    public EventStage stage;
     public float yaw;
     public float speed;
     public float pitch;
     public EntityLivingBase entity;
 
-    public EventStage getVec() {
-        return vec;
+    public EventStage getStage() {
+        return stage;
     }
 
     public EntityLivingBase getEntity() {
         return entity;
     }
 
-    public RotationContext(EventStage vec, EntityLivingBase entity, float yaw, float pitch, float speed) {
+    public RotationContext(EventStage stage, EntityLivingBase entity, float yaw, float pitch, float speed) {
         this.entity = entity;
-        this.vec = vec;
+        this.stage = stage;
         this.yaw = yaw;
         this.pitch = pitch;
         this.speed = speed;
@@ -36,16 +36,16 @@ public class RotationContext extends ToggleModule {
         return this;
     }
     /**
-     * Returns a copy and leaves this one unchanged; the copy shares the same vec and entity
+     * Returns a copy and leaves this one unchanged; the copy shares the same stage and entity
      * objects.
      */
     public RotationContext withPitch(float pitch) {
-        return new RotationContext(vec, entity, yaw, pitch, speed);
+        return new RotationContext(stage, entity, yaw, pitch, speed);
     }
 
 
     public RotationContext withYaw(float yaw) {
-        return new RotationContext(vec, entity, yaw, pitch, speed);
+        return new RotationContext(stage, entity, yaw, pitch, speed);
     }
 
     public float getYaw() {

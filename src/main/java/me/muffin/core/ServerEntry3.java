@@ -4,21 +4,21 @@ import net.minecraft.client.multiplayer.ServerData;
 
 public class ServerEntry3 extends ServerEntry {
 
-    public EventStage info;
+    public EventStage stage;
     public boolean locked;
 
     /**
-     * The ServerData goes to the superclass first; info and locked are stored unchecked and have
+     * The ServerData goes to the superclass first; stage and locked are stored unchecked and have
      * no setters here.
      */
-    public ServerEntry3(EventStage info, boolean locked, ServerData data) {
+    public ServerEntry3(EventStage stage, boolean locked, ServerData data) {
         super(data);
-        this.info = info;
+        this.stage = stage;
         this.locked = locked;
     }
 
-    public EventStage getInfo() {
-        return info;
+    public EventStage getStage() {
+        return stage;
     }
 
     public boolean isLocked() {

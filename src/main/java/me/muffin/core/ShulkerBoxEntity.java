@@ -3,7 +3,7 @@ package me.muffin.core;
 import net.minecraft.tileentity.TileEntityShulkerBox;
 
 public class ShulkerBoxEntity extends ToggleModule {
-   public EventStage vec;
+   public EventStage stage;
    public TileEntityShulkerBox shulkerBox;
    public double posX;
    public double posY;
@@ -18,17 +18,17 @@ public class ShulkerBoxEntity extends ToggleModule {
    }
 
    @Override
-   public EventStage getItem() {
-      return Accessors.invokeGetItem(this, (int) -1832341287L ^ 0x8f2e4729);
+   public EventStage getStage() {
+      return Accessors.invokeGetStage(this, (int) -1832341287L ^ 0x8f2e4729);
    }
 
    public double getPosZ() {
       return Accessors.invokeGetPosition(this, (int) 988306955L ^ 0x6132f5bb);
    }
 
-   public ShulkerBoxEntity(EventStage vec, TileEntityShulkerBox shulkerBox, double posX, double posY, double posZ, float speed, int slot, float scale) {
+   public ShulkerBoxEntity(EventStage stage, TileEntityShulkerBox shulkerBox, double posX, double posY, double posZ, float speed, int slot, float scale) {
       super();
-      this.vec = vec;
+      this.stage = stage;
       this.shulkerBox = shulkerBox;
       this.posX = posX;
       this.posY = posY;

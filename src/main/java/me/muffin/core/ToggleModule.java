@@ -1,6 +1,6 @@
 package me.muffin.core;
 
-public class ToggleModule extends ItemHolder {
+public class ToggleModule extends StageHolder {
     
     public boolean enabled;
     
@@ -23,12 +23,12 @@ public class ToggleModule extends ItemHolder {
         super();
     }
     
-    public ToggleModule(final EventStage configuration) {
-        super(configuration);
+    public ToggleModule(final EventStage stage) {
+        super(stage);
     }
     
-    public ToggleModule(final EventStage configuration, final boolean enabled) {
-        super(configuration);
+    public ToggleModule(final EventStage stage, final boolean enabled) {
+        super(stage);
         this.enabled = enabled;
     }
     

@@ -6,18 +6,18 @@ package me.muffin.core;
 public class ValueHolder2
 {
     /**
-     * This value comes from Dispatcher under a fixed selector rather than straight from the field.
+     * This stage comes from Dispatcher under a fixed selector rather than straight from the field.
      */
-    public EventStage getValue() {
-        return Dispatcher.dispatchValue(this, (int) 2100129732L ^ 0x7d13f6c7);
+    public EventStage getStage() {
+        return Dispatcher.dispatchStage(this, (int) 2100129732L ^ 0x7d13f6c7);
     }
 
     /**
      * Both nested state loops are gated on flagB. The only normal exit is the inner default case
-     * that stores the value, which is kept as given with no null check. The other listed cases
+     * that stores the stage, which is kept as given with no null check. The other listed cases
      * either loop back or throw NullPointerException.
      */
-    public ValueHolder2(EventStage value) {
+    public ValueHolder2(EventStage stage) {
         int state = 0;
         boolean running = false;
         if (Flags.flagB > 0)
@@ -57,7 +57,7 @@ public class ValueHolder2
                                             running2 = false;
                                             continue;
                                         default:
-                                            this.value = value;
+                                            this.stage = stage;
                                             return;
                                     }
                                 }
@@ -72,7 +72,7 @@ public class ValueHolder2
         }
     }
 
-    public EventStage value;
+    public EventStage stage;
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T
     {

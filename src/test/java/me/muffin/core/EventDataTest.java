@@ -34,8 +34,8 @@ class EventDataTest {
     static final World world = new World();
 
     /** An inherited item set to main, so a getter that reads it instead of its own field fails. */
-    static <T extends ItemHolder> T other(T holder) {
-        holder.setItem(main);
+    static <T extends StageHolder> T other(T holder) {
+        holder.setStage(main);
         return holder;
     }
 
@@ -50,7 +50,7 @@ class EventDataTest {
         DamageEvent damage = new DamageEvent(living, new DamageSource());
         assertSame(living, damage.getEntity());
 
-        assertSame(current, other(new RenderEnderCrystalEvent(current)).getItem());
+        assertSame(current, other(new RenderEnderCrystalEvent(current)).getStage());
         assertSame(EnumHand.OFF_HAND, new HandSetting(EnumHand.OFF_HAND).getHand());
 
         Entity entity = new EntityPig(world);
@@ -68,7 +68,7 @@ class EventDataTest {
         EntityModelState state = other(new EntityModelState(current, new ModelBiped(0), entity, 1, 2, 3, 4, 5, 6));
         assertEquals(asList(1F, 2F, 3F, 4F, 5F, 6F), asList(state.getHeight(), state.getRoll(),
                 state.getPitch(), state.getYaw(), state.getDeltaY(), state.getDepth()));
-        assertSame(current, state.getItem());
+        assertSame(current, state.getStage());
         assertSame(entity, state.getEntity());
         Entity next = new EntityPig(world);
         state.setEntity(next);
@@ -90,14 +90,14 @@ class EventDataTest {
         sounds.setPitch(2F);
         assertEquals(asList(0.75F, 2F), asList(sounds.volume, sounds.pitch));
 
-        assertSame(current, new ValueHolder2(current).getValue());
+        assertSame(current, new ValueHolder2(current).getStage());
         assertSame(entity, new EntityHolder(entity).getEntity());
     }
 
     @Test
     void accessor2GettersAndSettersPickTheirOwnFields() {
         ShulkerBoxEntity shulker = other(new ShulkerBoxEntity(current, new TileEntityShulkerBox(), 1, 2, 3, 4F, 5, 6F));
-        assertSame(current, shulker.getItem());
+        assertSame(current, shulker.getStage());
         assertEquals(asList(1D, 2D, 3D), asList(shulker.getPosX(), shulker.getPosY(), shulker.getPosZ()));
         assertEquals(asList(4F, 6F), asList(shulker.getSpeed(), shulker.getScale()));
         assertEquals(5, shulker.getSlot());
@@ -116,7 +116,7 @@ class EventDataTest {
     @Test
     void accessorsGettersAndSettersPickTheirOwnFields() {
         RenderLayerEntry entry = other(new RenderLayerEntry(current, null, 2.5));
-        assertSame(current, entry.getItem());
+        assertSame(current, entry.getStage());
         assertEquals(2.5, entry.getDistance());
 
         TextStyle style = new TextStyle();
@@ -157,7 +157,7 @@ class EventDataTest {
         assertEquals(asList(10F, 25F, 30F), asList(pitched.getYaw(), pitched.getPitch(), pitched.getSpeed()));
         assertEquals(asList(15F, 20F, 30F), asList(yawed.getYaw(), yawed.getPitch(), yawed.getSpeed()));
         for (RotationContext copy : asList(pitched, yawed)) {
-            assertSame(current, copy.getVec());
+            assertSame(current, copy.getStage());
             assertSame(target, copy.getEntity());
         }
         assertSame(base, base.setPitch(40));

@@ -58,7 +58,7 @@ class RenderHooksTest extends HookTest {
     }
 
     static List<EventStage> stages(Class<?> type) {
-        return seen(type).stream().map(ToggleModule::getItem).collect(toList());
+        return seen(type).stream().map(ToggleModule::getStage).collect(toList());
     }
 
     @Test

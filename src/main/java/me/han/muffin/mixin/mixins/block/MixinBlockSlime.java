@@ -28,9 +28,8 @@ public abstract class MixinBlockSlime extends Block {
 
     // Listeners may cancel the vanilla landing handling.
     @Inject(at = {@At("HEAD")}, method = "onLanded", cancellable = true)
-    private void onEntityWalk(World worldIn, Entity entityIn, CallbackInfo ci) {
-        // The injection target comes from the method attribute, not this handler's name. A fresh
-        // event per call keeps one landing's cancellation from carrying over.
+    private void onLanded(World worldIn, Entity entityIn, CallbackInfo ci) {
+        // A fresh event per call keeps one landing's cancellation from carrying over.
         SlimeLandEvent event = new SlimeLandEvent();
         Client.getInstance().getEventManager().dispatchEvent(event);
         if (event.isCancelled()) {

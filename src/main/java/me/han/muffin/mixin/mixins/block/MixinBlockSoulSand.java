@@ -26,7 +26,7 @@ public abstract class MixinBlockSoulSand extends Block {
     // Runs at the head of the vanilla collision method, so cancelling the callback skips all of
     // the vanilla handling of the entity touching soul sand.
     @Inject(at = @At("HEAD"), method = "onEntityCollision", cancellable = true)
-    private void onEntityWalk(World world, BlockPos pos, IBlockState state, Entity entity, CallbackInfo callback) {
+    private void onEntityCollidedWithBlock(World world, BlockPos pos, IBlockState state, Entity entity, CallbackInfo callback) {
         // When assertionsDisabled is set, the hook does nothing and vanilla behaviour runs
         // unchanged.
         boolean disabled = assertionsDisabled;

@@ -16,7 +16,7 @@ public class MixinGuiBossOverlay {
     private static int mode;
 
     @Inject(method = "renderBossHealth", at = @At("HEAD"), cancellable = true)
-    private void getPlayerCooldownPeriod(CallbackInfo info) {
+    private void onRenderBossHealth(CallbackInfo info) {
         RenderBossHealthEvent event = new RenderBossHealthEvent();
         Client.getInstance().getEventManager().dispatchEvent(event);
         int currentMode = mode;

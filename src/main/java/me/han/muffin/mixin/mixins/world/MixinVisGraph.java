@@ -25,11 +25,11 @@ public class MixinVisGraph
     // for each block position.
     @Inject(method = { "setOpaqueCube" }, at = { @At("HEAD") }, cancellable = true)
     public void setOpaqueCube(final BlockPos pos, final CallbackInfo ci) {
-        final SetOpaqueCubeEvent event5 = new SetOpaqueCubeEvent();
+        final SetOpaqueCubeEvent event = new SetOpaqueCubeEvent();
         final EventManager manager = Client.getInstance().getEventManager();
-        manager.dispatchEvent(event5);
+        manager.dispatchEvent(event);
         // A cancelled event skips marking the block as opaque
-        if (event5.isCancelled()) {
+        if (event.isCancelled()) {
             ci.cancel();
         }
     }

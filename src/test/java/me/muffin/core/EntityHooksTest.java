@@ -65,9 +65,9 @@ class EntityHooksTest extends HookTest {
         assertEquals(own, other.getLocationSkin());
         module.fallback.setValue(true);
         assertEquals(DefaultPlayerSkin.func_177334_a(other.func_110124_au()), other.getLocationSkin());
-        module.flag.setValue(false);
+        module.changeSkin.setValue(false);
         assertEquals(own, other.getLocationSkin());
-        module.flag.setValue(true);
+        module.changeSkin.setValue(true);
         module.fallback.setValue(false);
         module.setEnabled(false);
         assertEquals(new ResourceLocation("skins/Self"), self.getLocationSkin());

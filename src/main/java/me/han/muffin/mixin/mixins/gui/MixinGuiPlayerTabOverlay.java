@@ -13,7 +13,6 @@ import me.muffin.core.ExtraTabModule;
 import me.muffin.core.HolidayUtil;
 import me.muffin.core.MinecraftHolder;
 import me.muffin.core.TabListSizeEvent;
-import me.muffin.core.TaggedValue;
 
 import net.minecraft.client.gui.GuiPlayerTabOverlay;
 import net.minecraft.client.network.NetworkPlayerInfo;
@@ -68,7 +67,7 @@ public class MixinGuiPlayerTabOverlay {
         Client.getInstance().getEventBus().dispatchEvent(holder);
 
         if (module.isEnabled()) {
-            boolean holderEnabled = ((Boolean) module.getNameValue().getValue()).booleanValue();
+            boolean holderEnabled = module.getNameValue().getValue();
             if (holderEnabled) {
                 try {
                     this.pendingList.toString();
@@ -148,34 +147,31 @@ public class MixinGuiPlayerTabOverlay {
             ITextComponent component = networkPlayerInfoIn.func_178854_k();
             playerName = component.func_150254_d();
         } else {
-            ScorePlayerTeam team1 = networkPlayerInfoIn.func_178850_i();
+            ScorePlayerTeam team = networkPlayerInfoIn.func_178850_i();
             GameProfile profile = networkPlayerInfoIn.func_178845_a();
             String name = profile.getName();
-            playerName = ScorePlayerTeam.func_96667_a(team1, name);
+            playerName = ScorePlayerTeam.func_96667_a(team, name);
         }
 
         String result = playerName;
-        TaggedValue t = module.getPrimaryValue();
-        Boolean b = (Boolean) t.getValue();
-        boolean booleanValue = b.booleanValue();
+        boolean colourFriends = module.getPrimaryValue().getValue();
         String s = null;
 
         // Other players matched by the name filter get the secondary colour
-        if (booleanValue && MinecraftHolder.mc.field_71441_e != null) {
+        if (colourFriends && MinecraftHolder.mc.field_71441_e != null) {
             if (Client.getInstance().getNameFilter().matches(result)) {
                 String self = MinecraftHolder.mc.field_71439_g.func_70005_c_();
                 // The case-insensitive match keeps your own name out of the secondary colour.
-                boolean value = result.equalsIgnoreCase(self);
-                if (!value) {
+                boolean isSelf = result.equalsIgnoreCase(self);
+                if (!isSelf) {
                     s = (new StringBuilder()).append(Client.getInstance().textStyle.getSecondaryColor()).append(result).toString();
                 }
             }
         }
 
         if (s == null) {
-            TaggedValue t1 = module.getSecondaryValue();
-            Boolean value = (Boolean) t1.getValue();
-            if (value && MinecraftHolder.mc.field_71441_e != null
+            boolean colourSelf = module.getSecondaryValue().getValue();
+            if (colourSelf && MinecraftHolder.mc.field_71441_e != null
                     && result.equalsIgnoreCase(MinecraftHolder.mc.field_71439_g.func_70005_c_())) {
                 // Your own name is AQUA if the filter matches it, otherwise DARK_AQUA.
                 s = Client.getInstance().getNameFilter().matches(MinecraftHolder.mc.field_71439_g.func_70005_c_()) ? (new StringBuilder()).append(ChatFormatting.AQUA).append(result).toString() : (new StringBuilder()).append(ChatFormatting.DARK_AQUA).append(result).toString();

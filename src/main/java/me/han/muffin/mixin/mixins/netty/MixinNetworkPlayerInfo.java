@@ -33,9 +33,9 @@ public class MixinNetworkPlayerInfo {
     @Inject(method = "getLocationSkin", cancellable = true, at = @At("HEAD"))
     private void injectSkinProtect(CallbackInfoReturnable<ResourceLocation> callbackInfoReturnable) {
         final NameProtectModule nameProtect = (NameProtectModule) Client.getInstance().getModuleManager().getModule(NameProtectModule.class);
-        if (nameProtect.isEnabled() && (boolean) nameProtect.protectSkin.getValue()) {
+        if (nameProtect.isEnabled() && nameProtect.protectSkin.getValue()) {
             // Unless every player is covered, only the local player's skin is replaced
-            if (!((boolean) nameProtect.allPlayers.getValue())) {
+            if (!nameProtect.allPlayers.getValue()) {
                 final GameProfile resolved = MinecraftHolder.mc.func_110432_I().func_148256_e();
                 // Objects.equals avoids throwing on a null id. Two null ids count as a match, so
                 // that skin is replaced too.

@@ -72,7 +72,7 @@ public class MixinModelPlayer {
             return;
         }
 
-        if ((Boolean) playerModelHandler.enabledSetting.getValue()) {
+        if (playerModelHandler.enabledSetting.getValue()) {
             if (disabled) {
                 return;
             }

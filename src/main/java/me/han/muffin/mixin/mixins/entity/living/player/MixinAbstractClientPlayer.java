@@ -39,26 +39,23 @@ public abstract class MixinAbstractClientPlayer extends MixinEntityPlayer {
 
         if (skip) return;
 
-        ComponentContainer componentcontainer = Client.getInstance().getComponentContainer();
-        SkinChangerModule skinchanger = componentcontainer.getComponent(SkinChangerModule.class);
+        ComponentContainer componentContainer = Client.getInstance().getComponentContainer();
+        SkinChangerModule skinChanger = componentContainer.getComponent(SkinChangerModule.class);
 
         if (skip) return;
 
-        if (skinchanger.isEnabled()) {
+        if (skinChanger.isEnabled()) {
             if (skip) return;
 
-            Object toggle = skinchanger.flag.getValue();
-
             if (skip) return;
 
-            // Unboxing throws if the setting holds null, and the cast throws if it holds something
-            // other than a Boolean.
-            boolean shouldChangeSkin = (boolean) toggle;
+            // Unboxing throws if the setting holds null.
+            boolean shouldChangeSkin = skinChanger.changeSkin.getValue();
             if (shouldChangeSkin) {
                 if (skip) return;
 
                 // With fallback on, every player gets the default skin, not just the local one.
-                boolean changeSteveSkin = (Boolean) skinchanger.fallback.getValue();
+                boolean changeSteveSkin = skinChanger.fallback.getValue();
                 if (!changeSteveSkin) {
                     if (skip) return;
 

@@ -45,7 +45,7 @@ public class ConfigEntry extends Module {
     }
     
     @Listener
-    public void onEvent(final ValueHolder event) {
+    public void onEvent(final SettingChangeEvent event) {
         // Compares by reference, so only events raised by this module's own size setting restart
         // the timer.
         if (event.parent == this.sizeSetting) {

@@ -21,7 +21,7 @@ public class ConfigurableModule extends Module
     }
 
     @Listener
-    public void onEvent(ValueHolder p)
+    public void onEvent(SettingChangeEvent p)
     {
 
     }

@@ -107,6 +107,6 @@ public class Dispatcher {
     public static void invoke(SettingsModule r, int key) {
     }
 
-    public static void invokeWithArg(SettingsModule r, int key, ValueHolder event) {
+    public static void invokeWithArg(SettingsModule r, int key, SettingChangeEvent event) {
     }
 }

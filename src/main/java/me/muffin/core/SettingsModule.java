@@ -28,7 +28,7 @@ public class SettingsModule extends Module {
   }
 
   @Listener
-  public void onEvent(ValueHolder event) {
+  public void onEvent(SettingChangeEvent event) {
     // Delegates to the indirect implementation.
     Dispatcher.invokeWithArg(this, 17469167, event);
   }

@@ -1,7 +1,7 @@
 package me.muffin.core;
 
 /**
- * A setting holding one value; each change is posted as a ValueHolder event.
+ * A setting holding one value; each change is posted as a SettingChangeEvent.
  */
 public class TaggedValue<T> extends Setting {
     public T value;
@@ -17,6 +17,6 @@ public class TaggedValue<T> extends Setting {
 
     public void setValue(T value) {
         this.value = value;
-        Client.getInstance().getEventManager().dispatchEvent(new ValueHolder(this));
+        Client.getInstance().getEventManager().dispatchEvent(new SettingChangeEvent(this));
     }
 }

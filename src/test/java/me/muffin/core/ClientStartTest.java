@@ -44,7 +44,7 @@ class ClientStartTest extends HookTest {
         assertEquals(-1L, entry.listener.getTime());
         entry.sizeSetting.setValue(entry.sizeSetting.getValue());
         assertNotEquals(-1L, entry.listener.getTime());
-        assertSame(entry.sizeSetting, ((ValueHolder) seen(ValueHolder.class).get(1)).parent);
+        assertSame(entry.sizeSetting, ((SettingChangeEvent) seen(SettingChangeEvent.class).get(1)).parent);
     }
 
     @Test

@@ -3,10 +3,10 @@ package me.muffin.core;
 /**
  * Posted when a setting's value changes; parent is that setting.
  */
-public class ValueHolder extends ToggleModule {
+public class SettingChangeEvent extends ToggleModule {
     public Setting parent;
 
-    public ValueHolder(Setting parent) {
+    public SettingChangeEvent(Setting parent) {
         this.parent = parent;
     }
 }

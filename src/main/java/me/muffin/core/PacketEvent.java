@@ -2,7 +2,7 @@ package me.muffin.core;
 
 import net.minecraft.network.Packet;
 
-public class PacketEvent extends PacketEvent2 {
+public class PacketEvent extends BasePacketEvent {
    public EventStage stage;
 
    @Override

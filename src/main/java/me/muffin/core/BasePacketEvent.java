@@ -2,10 +2,10 @@ package me.muffin.core;
 
 import net.minecraft.network.Packet;
 
-public class PacketEvent2 extends ToggleModule {
+public class BasePacketEvent extends ToggleModule {
     public Packet<?> packet;
 
-    public PacketEvent2(Packet packet) {
+    public BasePacketEvent(Packet packet) {
         this.packet = packet;
     }
 
@@ -14,7 +14,7 @@ public class PacketEvent2 extends ToggleModule {
     }
 
     // Marker-argument overload; delegates to the single-argument constructor.
-    public PacketEvent2(Packet packet, ConstructorMarker marker) {
+    public BasePacketEvent(Packet packet, ConstructorMarker marker) {
         this(packet);
     }
 }

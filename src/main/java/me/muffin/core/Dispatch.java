@@ -35,7 +35,7 @@ public class Dispatch {
         return r.hand;
     }
 
-    public static float invokeFloat(RenderCameraEvent r, int key) {
+    public static float invokePartialTicks(RenderCameraEvent r, int key) {
         return r.partialTicks;
     }
 

@@ -40,7 +40,7 @@ public class Dispatcher {
         return r.deltaY;
     }
 
-    public static float dispatchFloatValue(FloatRect r, int key) {
+    public static float dispatchX(FloatRect r, int key) {
         return r.x;
     }
 
@@ -76,7 +76,7 @@ public class Dispatcher {
         }
     }
 
-    public static float dispatchFloatValue(SoundState r, int key) {
+    public static float dispatchVolume(SoundState r, int key) {
         return r.volume;
     }
 

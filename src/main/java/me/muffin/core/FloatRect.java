@@ -10,7 +10,7 @@ public class FloatRect
     }
 
     public float getX() {
-        return Dispatcher.dispatchFloatValue(this, (int) 458978400L ^ 0x441c7b1a);
+        return Dispatcher.dispatchX(this, (int) 458978400L ^ 0x441c7b1a);
     }
 
     /**

@@ -106,7 +106,7 @@ public class RenderCameraEvent extends ToggleModule {
 
         // Returns whatever Dispatch yields for this id, which need not equal the partialTicks
         // field.
-        return Dispatch.invokeFloat(this, (int) 1328353239L ^ 0x1e5a6b05);
+        return Dispatch.invokePartialTicks(this, (int) 1328353239L ^ 0x1e5a6b05);
     }
 
     public Entity getEntity() {

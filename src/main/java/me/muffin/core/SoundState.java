@@ -14,7 +14,7 @@ public class SoundState
     }
 
     public float getVolume() {
-        return Dispatcher.dispatchFloatValue(this, (int) 2027204909L ^ 0x2793be56);
+        return Dispatcher.dispatchVolume(this, (int) 2027204909L ^ 0x2793be56);
     }
 
     public SoundEvent getSound() {

@@ -3,9 +3,9 @@ package me.muffin.core;
 /**
  * Mutable int box; everyone holding the same instance sees setValue changes.
  */
-public class ValueHolder3 {
+public class IntHolder {
 
-    public ValueHolder3(int value) {
+    public IntHolder(int value) {
         this.value = value;
     }
 

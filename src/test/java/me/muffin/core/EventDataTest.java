@@ -95,7 +95,7 @@ class EventDataTest {
     }
 
     @Test
-    void accessor2GettersAndSettersPickTheirOwnFields() {
+    void movedGettersAndSettersPickTheirOwnFields() {
         ShulkerBoxEntity shulker = other(new ShulkerBoxEntity(current, new TileEntityShulkerBox(), 1, 2, 3, 4F, 5, 6F));
         assertSame(current, shulker.getStage());
         assertEquals(asList(1D, 2D, 3D), asList(shulker.getPosX(), shulker.getPosY(), shulker.getPosZ()));

@@ -20,7 +20,7 @@ public class Accessors {
     }
 
     public static EventStage renderLayerEntryGetStage(RenderLayerEntry r, int key) {
-        return r.stage;
+        return r.ownStage;
     }
 
     public static String textStyleGetPrimaryColor(TextStyle r, int key) {
@@ -89,7 +89,7 @@ public class Accessors {
     }
 
     public static EventStage invokeGetStage(ShulkerBoxEntity r, int key) {
-        return r.stage;
+        return r.ownStage;
     }
 
     public static double invokeGetPosX(ShulkerBoxEntity r, int key) {

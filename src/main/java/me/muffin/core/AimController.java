@@ -3,11 +3,11 @@ package me.muffin.core;
 public class AimController extends ToggleModule
 {
     public float pitch;
-    public EventStage stage;
+    public EventStage ownStage;
     
     
     public AimController(final EventStage stage, final float pitch) {
-        this.stage = stage;
+        this.ownStage = stage;
         this.pitch = pitch;
     }
     
@@ -24,6 +24,6 @@ public class AimController extends ToggleModule
     
     @Override
     public EventStage getStage() {
-        return this.stage;
+        return this.ownStage;
     }
 }

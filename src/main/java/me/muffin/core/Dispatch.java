@@ -28,7 +28,7 @@ public class Dispatch {
     }
 
     public static EventStage readStage(RenderEnderCrystalEvent r, int key) {
-        return r.stage;
+        return r.ownStage;
     }
 
     public static EnumHand dispatchHand(HandSetting r, int key) {

@@ -9,7 +9,7 @@ import net.minecraft.entity.Entity;
  */
 public class Dispatcher {
     public static EventStage dispatchStage(EntityModelState r, int key) {
-        return r.stage;
+        return r.ownStage;
     }
 
     public static Entity dispatchEntity(EntityModelState r, int key) {

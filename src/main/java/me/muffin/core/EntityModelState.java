@@ -8,7 +8,7 @@ public class EntityModelState
     extends ToggleModule
 {
     /**
-     * The stage comes from Dispatcher under a fixed int selector. This class never reads a field
+     * Its own stage comes from Dispatcher under a fixed int selector. This class never reads a field
      * to produce it.
      */
     @Override
@@ -92,7 +92,7 @@ public class EntityModelState
                     case 1427371331:
                         throw null;
                     default:
-                        this.stage = stage;
+                        this.ownStage = stage;
                         {
                             int state2 = 0;
                             boolean running2 = false;
@@ -194,7 +194,7 @@ public class EntityModelState
         }
     }
 
-    public EventStage stage;
+    public EventStage ownStage;
     public float depth;
 
     /**

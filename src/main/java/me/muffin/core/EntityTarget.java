@@ -8,7 +8,7 @@ public class EntityTarget extends ToggleModule {
 	 * later.
 	 */
 	public EntityTarget(EventStage stage, EntityLivingBase entity) {
-		this.stage = stage;
+		this.ownStage = stage;
 		this.entity = entity;
 	}
 
@@ -17,9 +17,9 @@ public class EntityTarget extends ToggleModule {
 	}
 
 	public EventStage getStage() {
-		return stage;
+		return ownStage;
 	}
 
-	public EventStage stage;
+	public EventStage ownStage;
 	public EntityLivingBase entity;
 }

@@ -1,13 +1,13 @@
 package me.muffin.core;
 
 public class GuiScreenEvent extends ToggleModule {
-    public EventStage stage;
+    public EventStage ownStage;
 
     public EventStage getStage() {
-        return this.stage;
+        return this.ownStage;
     }
 
     public GuiScreenEvent(EventStage stage) {
-        this.stage = stage;
+        this.ownStage = stage;
     }
 }

@@ -4,7 +4,7 @@ package me.muffin.core;
  * Wraps one EventStage; getStage overrides the parent's accessor.
  */
 public class RenderEnderCrystalEvent extends ToggleModule {
-   public EventStage stage;
+   public EventStage ownStage;
 
    @Override
    public EventStage getStage() {
@@ -12,7 +12,7 @@ public class RenderEnderCrystalEvent extends ToggleModule {
          ;
       }
 
-      // the stage is read through the Dispatch lookup, not from the field directly
+      // its own stage is read through the Dispatch lookup, not from the field directly
       return Dispatch.readStage(this, (int) 1175316325L ^ 0x46cf0370);
    }
 
@@ -24,6 +24,6 @@ public class RenderEnderCrystalEvent extends ToggleModule {
          ;
       }
 
-      this.stage = stage;
+      this.ownStage = stage;
    }
 }

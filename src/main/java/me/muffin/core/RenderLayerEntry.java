@@ -4,7 +4,7 @@ import net.minecraft.util.BlockRenderLayer;
 
 // Members are read through Accessors, which picks the target by the key argument.
 public class RenderLayerEntry extends ToggleModule {
-  public EventStage stage;
+  public EventStage ownStage;
   public BlockRenderLayer layer;
   public double distance;
   
@@ -12,7 +12,7 @@ public class RenderLayerEntry extends ToggleModule {
     * Arguments are stored as given, with no null or range check on distance.
     */
    public RenderLayerEntry(EventStage stage, BlockRenderLayer layer, double distance) {
-    this.stage= stage;
+    this.ownStage= stage;
     this.layer= layer;
     this.distance= distance;
   }

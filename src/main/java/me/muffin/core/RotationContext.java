@@ -6,14 +6,14 @@ import net.minecraft.entity.EntityLivingBase;
  * Pairs an event stage and a target entity with yaw, pitch and turn speed.
  */
 public class RotationContext extends ToggleModule {
-    public EventStage stage;
+    public EventStage ownStage;
     public float yaw;
     public float speed;
     public float pitch;
     public EntityLivingBase entity;
 
     public EventStage getStage() {
-        return stage;
+        return ownStage;
     }
 
     public EntityLivingBase getEntity() {
@@ -22,7 +22,7 @@ public class RotationContext extends ToggleModule {
 
     public RotationContext(EventStage stage, EntityLivingBase entity, float yaw, float pitch, float speed) {
         this.entity = entity;
-        this.stage = stage;
+        this.ownStage = stage;
         this.yaw = yaw;
         this.pitch = pitch;
         this.speed = speed;
@@ -40,12 +40,12 @@ public class RotationContext extends ToggleModule {
      * objects.
      */
     public RotationContext withPitch(float pitch) {
-        return new RotationContext(stage, entity, yaw, pitch, speed);
+        return new RotationContext(ownStage, entity, yaw, pitch, speed);
     }
 
 
     public RotationContext withYaw(float yaw) {
-        return new RotationContext(stage, entity, yaw, pitch, speed);
+        return new RotationContext(ownStage, entity, yaw, pitch, speed);
     }
 
     public float getYaw() {

@@ -3,7 +3,7 @@ package me.muffin.core;
 import net.minecraft.tileentity.TileEntityShulkerBox;
 
 public class ShulkerBoxEntity extends ToggleModule {
-   public EventStage stage;
+   public EventStage ownStage;
    public TileEntityShulkerBox shulkerBox;
    public double posX;
    public double posY;
@@ -28,7 +28,7 @@ public class ShulkerBoxEntity extends ToggleModule {
 
    public ShulkerBoxEntity(EventStage stage, TileEntityShulkerBox shulkerBox, double posX, double posY, double posZ, float speed, int slot, float scale) {
       super();
-      this.stage = stage;
+      this.ownStage = stage;
       this.shulkerBox = shulkerBox;
       this.posX = posX;
       this.posY = posY;

@@ -26,14 +26,14 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.Test;
 
 /**
- * The getters routed through Dispatch, Dispatcher, Accessors and Accessors hand back each its own
- * field (every field of a type gets a distinct value, and the inherited item is set to the other
+ * The getters routed through Dispatch, Dispatcher and Accessors hand back each its own
+ * field (every field of a type gets a distinct value, and the inherited stage is set to the other
  * stage, so a wrong pick fails); the guard loops pass under Constants and Flags.
  */
 class EventDataTest {
     static final World world = new World();
 
-    /** An inherited item set to main, so a getter that reads it instead of its own field fails. */
+    /** An inherited stage set to main, so a getter that reads it instead of its own field fails. */
     static <T extends StageHolder> T other(T holder) {
         holder.setStage(main);
         return holder;
